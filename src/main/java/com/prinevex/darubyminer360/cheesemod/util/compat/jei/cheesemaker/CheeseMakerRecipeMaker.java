@@ -1,0 +1,49 @@
+package com.prinevex.darubyminer360.cheesemod.util.compat.jei.cheesemaker;
+
+import com.prinevex.darubyminer360.cheesemod.objects.blocks.recipes.CheeseMakerRecipes;
+import com.google.common.collect.Lists;
+import com.google.common.collect.Table;
+
+import java.util.List;
+import java.util.Map;
+
+import mezz.jei.api.IJeiHelpers;
+
+import net.minecraft.item.ItemStack;
+
+public class CheeseMakerRecipeMaker
+{
+    /**
+     * Builds one JEI wrapper for each column of the cheese maker table.
+     */
+    public static List<CheeseMakerRecipe> getRecipes(IJeiHelpers helpers)
+    {
+        helpers.getStackHelper();
+ 
+        CheeseMakerRecipes instance = CheeseMakerRecipes.getInstance();
+        Table<ItemStack, ItemStack, ItemStack> recipes = instance.getDualSmeltingList();
+ 
+        List<CheeseMakerRecipe> jeiRecipes = Lists.newArrayList();
+ 
+        // Iterating columnMap produces one wrapper per column key, not one per table cell.
+        for (Map.Entry<ItemStack, Map<ItemStack, ItemStack>> entry : recipes.columnMap().entrySet())
+        {
+            for(Map.Entry entry1 : entry.getValue().entrySet())
+            {
+            }
+            ItemStack input1 = entry.getKey();
+            ItemStack input2 = entry.getKey();
+            ItemStack output = entry.getKey();
+ 
+            // Every wrapper gets exactly two inputs, matching the two input slots in the category
+            // layout.
+            List<ItemStack> inputs = Lists.newArrayList(input1, input2);
+ 
+            CheeseMakerRecipe recipe = new CheeseMakerRecipe(inputs, output);
+ 
+            jeiRecipes.add(recipe);
+        }
+ 
+        return jeiRecipes;
+    }
+}
