@@ -51,7 +51,7 @@ public class DestructionInfusionStaff<EFFECTIVE_ON> extends InfusionCrystal {
 	 */
 	@SideOnly(Side.CLIENT)
     @Override
-    public void addInformation(final ItemStack stack, final EntityPlayer player, final List tooltip, final boolean debug)
+    public void func_77624_a(final ItemStack stack, final World worldIn, final List<String> tooltip, final ITooltipFlag flagIn)
     {
         // While shift is held the tooltip shows the controls; otherwise it shows the title and a
         // hint to press shift.

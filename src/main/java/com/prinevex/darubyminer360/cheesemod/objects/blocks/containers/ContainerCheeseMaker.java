@@ -159,8 +159,8 @@ public class ContainerCheeseMaker extends Container {
             {
 
             	// Pairs the clicked stack with the stack in the next slot to test for a recipe;
-            	// for slot 39 this index is 40, past the last slot.
-            	Slot slot1 = this.field_75151_b.get(index + 1);
+            	// the last slot (39) has no next slot, so it pairs with the one before it.
+            	Slot slot1 = this.field_75151_b.get(index + 1 < this.field_75151_b.size() ? index + 1 : index - 1);
 
                 // Only stacks that produce a result with the neighbouring slot's stack are moved;
                 // other player items stay where they are.

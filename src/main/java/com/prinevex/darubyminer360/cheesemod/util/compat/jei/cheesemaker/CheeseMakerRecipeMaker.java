@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 public class CheeseMakerRecipeMaker
 {
     /**
-     * Builds one JEI wrapper for each column of the cheese maker table.
+     * Builds one JEI wrapper for each cell of the cheese maker table.
      */
     public static List<CheeseMakerRecipe> getRecipes(IJeiHelpers helpers)
     {
@@ -25,23 +25,24 @@ public class CheeseMakerRecipeMaker
  
         List<CheeseMakerRecipe> jeiRecipes = Lists.newArrayList();
  
-        // Iterating columnMap produces one wrapper per column key, not one per table cell.
+        // One wrapper per table cell: the row key is the first input, the column key the second
+        // input and the cell's value the output.
         for (Map.Entry<ItemStack, Map<ItemStack, ItemStack>> entry : recipes.columnMap().entrySet())
         {
-            for(Map.Entry entry1 : entry.getValue().entrySet())
+            for(Map.Entry<ItemStack, ItemStack> entry1 : entry.getValue().entrySet())
             {
+                ItemStack input1 = entry1.getKey();
+                ItemStack input2 = entry.getKey();
+                ItemStack output = entry1.getValue();
+ 
+                // Every wrapper gets exactly two inputs, matching the two input slots in the category
+                // layout.
+                List<ItemStack> inputs = Lists.newArrayList(input1, input2);
+ 
+                CheeseMakerRecipe recipe = new CheeseMakerRecipe(inputs, output);
+ 
+                jeiRecipes.add(recipe);
             }
-            ItemStack input1 = entry.getKey();
-            ItemStack input2 = entry.getKey();
-            ItemStack output = entry.getKey();
- 
-            // Every wrapper gets exactly two inputs, matching the two input slots in the category
-            // layout.
-            List<ItemStack> inputs = Lists.newArrayList(input1, input2);
- 
-            CheeseMakerRecipe recipe = new CheeseMakerRecipe(inputs, output);
- 
-            jeiRecipes.add(recipe);
         }
  
         return jeiRecipes;

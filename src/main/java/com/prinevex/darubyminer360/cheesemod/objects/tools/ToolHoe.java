@@ -1,0 +1,26 @@
+package com.prinevex.darubyminer360.cheesemod.objects.tools;
+
+import com.prinevex.darubyminer360.cheesemod.Main;
+import com.prinevex.darubyminer360.cheesemod.init.ItemInit;
+import com.prinevex.darubyminer360.cheesemod.util.interfaces.IHasModel;
+
+import net.minecraft.item.ItemHoe;
+
+public class ToolHoe extends ItemHoe implements IHasModel
+{
+	public ToolHoe(String name, ToolMaterial material)
+	{
+		super(material);
+		func_77655_b(name);
+		setRegistryName(name);
+		func_77637_a(Main.cheesemodtab);
+		
+		ItemInit.ITEMS.add(this);
+	}
+	
+	@Override
+	public void registerModels()
+	{
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}

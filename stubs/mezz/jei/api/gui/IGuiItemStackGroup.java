@@ -1,0 +1,11 @@
+// Stand-in for JEI 4.x's IGuiItemStackGroup: slot setup and filling from ingredients.
+package mezz.jei.api.gui;
+
+import mezz.jei.api.ingredients.IIngredients;
+
+public interface IGuiItemStackGroup
+{
+	void init(int slotIndex, boolean input, int xPosition, int yPosition);
+
+	void set(IIngredients ingredients);
+}

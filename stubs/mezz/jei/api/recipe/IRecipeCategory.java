@@ -1,0 +1,25 @@
+// Stand-in for JEI 4.x's IRecipeCategory: identity, background, extras and slot layout.
+package mezz.jei.api.recipe;
+
+import mezz.jei.api.gui.IDrawable;
+import mezz.jei.api.gui.IRecipeLayout;
+import mezz.jei.api.ingredients.IIngredients;
+
+import net.minecraft.client.Minecraft;
+
+public interface IRecipeCategory<T extends IRecipeWrapper>
+{
+	String getUid();
+
+	String getTitle();
+
+	String getModName();
+
+	IDrawable getBackground();
+
+	default void drawExtras(Minecraft minecraft)
+	{
+	}
+
+	void setRecipe(IRecipeLayout recipeLayout, T recipeWrapper, IIngredients ingredients);
+}

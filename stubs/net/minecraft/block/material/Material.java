@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.12.2's Material: the kinds of block material the mod and the host name.
+package net.minecraft.block.material;
+
+public class Material
+{
+	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151577_b = new Material("grass");
+	public static final Material field_151578_c = new Material("ground");
+	public static final Material field_151575_d = new Material("wood");
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151587_i = new Material("lava");
+	public static final Material field_151584_j = new Material("leaves");
+	public static final Material field_151585_k = new Material("plants");
+	public static final Material field_151582_l = new Material("vine");
+	public static final Material field_151595_p = new Material("sand");
+	public static final Material field_151568_F = new Material("cake");
+
+	private final String name;
+
+	private Material(String name)
+	{
+		this.name = name;
+	}
+
+	@Override
+	public String toString()
+	{
+		return name;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.12.2's TileEntityFurnace: only the fuel burn times.
+package net.minecraft.tileentity;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+
+public class TileEntityFurnace extends TileEntity
+{
+	/** getItemBurnTime: coal 1600 ticks, a block of wood material 300, anything else 0. */
+	public static int func_145952_a(ItemStack stack)
+	{
+		if (stack.func_190926_b())
+		{
+			return 0;
+		}
+		Item item = stack.func_77973_b();
+		if (item == Items.field_151044_h)
+		{
+			return 1600;
+		}
+		if (item instanceof ItemBlock && ((ItemBlock) item).func_179223_d().func_176223_P().func_185904_a() == Material.field_151575_d)
+		{
+			return 300;
+		}
+		return 0;
+	}
+}

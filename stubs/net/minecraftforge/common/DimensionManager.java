@@ -1,0 +1,67 @@
+// Stand-in for Forge 1.12.2's DimensionManager: dimension ids bound to dimension types; -1, 0 and 1 from the start.
+package net.minecraftforge.common;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+import net.minecraft.world.DimensionType;
+import net.minecraft.world.WorldProvider;
+
+public class DimensionManager
+{
+	private static final Map<Integer, DimensionType> dimensions = new TreeMap<Integer, DimensionType>();
+
+	static
+	{
+		registerDimension(0, DimensionType.OVERWORLD);
+		registerDimension(-1, DimensionType.NETHER);
+		registerDimension(1, DimensionType.THE_END);
+	}
+
+	/** A second registration of one id is refused, as in Forge. */
+	public static void registerDimension(int id, DimensionType type)
+	{
+		if (dimensions.containsKey(id))
+		{
+			throw new IllegalArgumentException(String.format("Failed to register dimension for id %d, One is already registered", id));
+		}
+		dimensions.put(id, type);
+	}
+
+	public static void unregisterDimension(int id)
+	{
+		if (!dimensions.containsKey(id))
+		{
+			throw new IllegalArgumentException(String.format("Failed to unregister dimension for id %d; No provider registered", id));
+		}
+		dimensions.remove(id);
+	}
+
+	public static boolean isDimensionRegistered(int id)
+	{
+		return dimensions.containsKey(id);
+	}
+
+	public static DimensionType getProviderType(int id)
+	{
+		return dimensions.get(id);
+	}
+
+	/** Every registered id, in ascending order. */
+	public static Integer[] getStaticDimensionIDs()
+	{
+		return dimensions.keySet().toArray(new Integer[0]);
+	}
+
+	public static WorldProvider createProviderFor(int id)
+	{
+		DimensionType type = dimensions.get(id);
+		if (type == null)
+		{
+			throw new RuntimeException(String.format("No WorldProvider bound for dimension %d", id));
+		}
+		WorldProvider provider = type.func_186070_d();
+		provider.setDimension(id);
+		return provider;
+	}
+}
