@@ -20,9 +20,7 @@ public class BlockBase extends Block implements IHasModel
 	public BlockBase(String name, Material material, int harvestLevel, float hardness, String toolClass, boolean isUnbreakable, SoundType sound, float lightLevel, int lightOpacity, float slipperiness)
 	{
 		super(material);
-		func_149663_c(name);
-		setRegistryName(name);
-		func_149647_a(Main.cheesemodtab);
+		initBlock(this, name);
 		setHarvestLevel(toolClass, harvestLevel);
 		func_149711_c(hardness);
 		if(isUnbreakable)
@@ -36,9 +34,20 @@ public class BlockBase extends Block implements IHasModel
 		{
 			field_149765_K = slipperiness;
 		}
+	}
+	
+	/**
+	 * Names a block of the mod, puts it in the mod's creative tab and queues it and its item
+	 * block for registration.
+	 */
+	public static void initBlock(Block block, String name)
+	{
+		block.func_149663_c(name);
+		block.setRegistryName(name);
+		block.func_149647_a(Main.cheesemodtab);
 		
-		BlockInit.BLOCKS.add(this);
-		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+		BlockInit.BLOCKS.add(block);
+		ItemInit.ITEMS.add(new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	
 	@Override

@@ -1,11 +1,6 @@
 package com.prinevex.darubyminer360.cheesemod.objects.blocks;
 
-import com.prinevex.darubyminer360.cheesemod.Main;
-import com.prinevex.darubyminer360.cheesemod.init.BlockInit;
-import com.prinevex.darubyminer360.cheesemod.init.ItemInit;
-
 import net.minecraft.block.material.Material;
-import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fluids.BlockFluidClassic;
 import net.minecraftforge.fluids.Fluid;
 
@@ -18,11 +13,6 @@ public class BlockFluid extends BlockFluidClassic
 	public BlockFluid(String name, Fluid fluid, Material material)
 	{
 		super(fluid, material);
-		func_149663_c(name);
-		setRegistryName(name);
-		func_149647_a(Main.cheesemodtab);
-		
-		BlockInit.BLOCKS.add(this);
-		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+		BlockBase.initBlock(this, name);
 	}
 }

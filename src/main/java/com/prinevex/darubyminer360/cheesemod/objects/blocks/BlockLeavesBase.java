@@ -3,7 +3,6 @@ package com.prinevex.darubyminer360.cheesemod.objects.blocks;
 import com.google.common.collect.Lists;
 import com.prinevex.darubyminer360.cheesemod.Main;
 import com.prinevex.darubyminer360.cheesemod.init.BlockInit;
-import com.prinevex.darubyminer360.cheesemod.init.ItemInit;
 import com.prinevex.darubyminer360.cheesemod.util.interfaces.IHasModel;
 
 import java.util.List;
@@ -13,7 +12,6 @@ import net.minecraft.block.BlockLeaves;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -26,13 +24,8 @@ public class BlockLeavesBase extends BlockLeaves implements IHasModel
 {
 	public BlockLeavesBase(String name)
 	{
-		func_149663_c(name);
-		setRegistryName(name);
-		func_149647_a(Main.cheesemodtab);
+		BlockBase.initBlock(this, name);
 		func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176236_b, true).func_177226_a(field_176237_a, true));
-		
-		BlockInit.BLOCKS.add(this);
-		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
 	}
 	
 	@Override

@@ -1,15 +1,12 @@
 package com.prinevex.darubyminer360.cheesemod.objects.blocks;
 
 import com.prinevex.darubyminer360.cheesemod.Main;
-import com.prinevex.darubyminer360.cheesemod.init.BlockInit;
-import com.prinevex.darubyminer360.cheesemod.init.ItemInit;
 import com.prinevex.darubyminer360.cheesemod.util.interfaces.IHasModel;
 
 import net.minecraft.block.BlockLog;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 
 /**
  * Cheese wood log: the axis comes from the face it is placed on and is kept in meta bits 4 and 8.
@@ -18,13 +15,8 @@ public class BlockLogBase extends BlockLog implements IHasModel
 {
 	public BlockLogBase(String name)
 	{
-		func_149663_c(name);
-		setRegistryName(name);
-		func_149647_a(Main.cheesemodtab);
+		BlockBase.initBlock(this, name);
 		func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176299_a, EnumAxis.Y));
-		
-		BlockInit.BLOCKS.add(this);
-		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
 	}
 	
 	@Override

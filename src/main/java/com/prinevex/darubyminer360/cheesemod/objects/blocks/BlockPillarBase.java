@@ -1,15 +1,12 @@
 package com.prinevex.darubyminer360.cheesemod.objects.blocks;
 
 import com.prinevex.darubyminer360.cheesemod.Main;
-import com.prinevex.darubyminer360.cheesemod.init.BlockInit;
-import com.prinevex.darubyminer360.cheesemod.init.ItemInit;
 import com.prinevex.darubyminer360.cheesemod.util.interfaces.IHasModel;
 
 import net.minecraft.block.BlockRotatedPillar;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 
 /**
  * BlockBase on BlockRotatedPillar: the axis follows the face the block is placed on.
@@ -19,9 +16,7 @@ public class BlockPillarBase extends BlockRotatedPillar implements IHasModel
 	public BlockPillarBase(String name, Material material, int harvestLevel, float hardness, String toolClass, boolean isUnbreakable, SoundType sound, float lightLevel, int lightOpacity, float slipperiness)
 	{
 		super(material);
-		func_149663_c(name);
-		setRegistryName(name);
-		func_149647_a(Main.cheesemodtab);
+		BlockBase.initBlock(this, name);
 		setHarvestLevel(toolClass, harvestLevel);
 		func_149711_c(hardness);
 		if(isUnbreakable)
@@ -35,9 +30,6 @@ public class BlockPillarBase extends BlockRotatedPillar implements IHasModel
 		{
 			field_149765_K = slipperiness;
 		}
-		
-		BlockInit.BLOCKS.add(this);
-		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
 	}
 	
 	@Override

@@ -1,8 +1,6 @@
 package com.prinevex.darubyminer360.cheesemod.objects.blocks;
 
 import com.prinevex.darubyminer360.cheesemod.Main;
-import com.prinevex.darubyminer360.cheesemod.init.BlockInit;
-import com.prinevex.darubyminer360.cheesemod.init.ItemInit;
 import com.prinevex.darubyminer360.cheesemod.util.interfaces.IHasModel;
 import com.prinevex.darubyminer360.cheesemod.world.gen.generators.WorldGenCheeseTree;
 
@@ -15,7 +13,6 @@ import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
@@ -31,13 +28,8 @@ public class BlockSaplingBase extends BlockBush implements IGrowable, IHasModel
 	
 	public BlockSaplingBase(String name)
 	{
-		func_149663_c(name);
-		setRegistryName(name);
-		func_149647_a(Main.cheesemodtab);
+		BlockBase.initBlock(this, name);
 		func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(STAGE, 0));
-		
-		BlockInit.BLOCKS.add(this);
-		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
 	}
 	
 	@Override

@@ -10,11 +10,19 @@ public class ItemBase extends Item implements IHasModel
 {
 	public ItemBase(String name)
 	{
-		func_77655_b(name);
-		setRegistryName(name);
-		func_77637_a(Main.cheesemodtab);
+		initItem(this, name);
+	}
+	
+	/**
+	 * Names an item of the mod, puts it in the mod's creative tab and queues it for registration.
+	 */
+	public static void initItem(Item item, String name)
+	{
+		item.func_77655_b(name);
+		item.setRegistryName(name);
+		item.func_77637_a(Main.cheesemodtab);
 		
-		ItemInit.ITEMS.add(this);
+		ItemInit.ITEMS.add(item);
 	}
 	
 	@Override

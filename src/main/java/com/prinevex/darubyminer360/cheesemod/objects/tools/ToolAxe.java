@@ -1,7 +1,7 @@
 package com.prinevex.darubyminer360.cheesemod.objects.tools;
 
 import com.prinevex.darubyminer360.cheesemod.Main;
-import com.prinevex.darubyminer360.cheesemod.init.ItemInit;
+import com.prinevex.darubyminer360.cheesemod.objects.items.ItemBase;
 import com.prinevex.darubyminer360.cheesemod.util.interfaces.IHasModel;
 
 import net.minecraft.item.ItemAxe;
@@ -11,11 +11,7 @@ public class ToolAxe extends ItemAxe implements IHasModel
 	public ToolAxe(String name, ToolMaterial material)
 	{
 		super(material, 6.0F, -3.2F);
-		func_77655_b(name);
-		setRegistryName(name);
-		func_77637_a(Main.cheesemodtab);
-		
-		ItemInit.ITEMS.add(this);
+		ItemBase.initItem(this, name);
 	}
 	
 	@Override

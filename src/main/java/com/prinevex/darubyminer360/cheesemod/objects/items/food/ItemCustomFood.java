@@ -1,7 +1,7 @@
 package com.prinevex.darubyminer360.cheesemod.objects.items.food;
 
 import com.prinevex.darubyminer360.cheesemod.Main;
-import com.prinevex.darubyminer360.cheesemod.init.ItemInit;
+import com.prinevex.darubyminer360.cheesemod.objects.items.ItemBase;
 import com.prinevex.darubyminer360.cheesemod.util.interfaces.IHasModel;
 
 import net.minecraft.item.ItemFood;
@@ -18,11 +18,7 @@ public class ItemCustomFood extends ItemFood implements IHasModel
 		{
 			func_77848_i();
 		}
-		func_77655_b(name);
-		setRegistryName(name);
-		func_77637_a(Main.cheesemodtab);
-		
-		ItemInit.ITEMS.add(this);
+		ItemBase.initItem(this, name);
 	}
 	
 	@Override
