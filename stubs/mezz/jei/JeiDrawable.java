@@ -42,11 +42,6 @@ public class JeiDrawable implements IDrawableStatic, IDrawableAnimated
 		this.inverted = inverted;
 	}
 
-	public boolean isAnimated()
-	{
-		return startDirection != null;
-	}
-
 	@Override
 	public int getWidth()
 	{

@@ -117,12 +117,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 		return field_149782_v;
 	}
 
-	public Block func_149752_b(float resistance)
-	{
-		this.field_149781_w = resistance * 3.0F;
-		return this;
-	}
-
 	public Block func_149722_s()
 	{
 		return func_149711_c(-1.0F);
@@ -155,11 +149,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	{
 		this.field_149789_z = shouldTick;
 		return this;
-	}
-
-	public boolean func_149653_t()
-	{
-		return field_149789_z;
 	}
 
 	public void setHarvestLevel(String toolClass, int level)

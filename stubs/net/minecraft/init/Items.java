@@ -11,5 +11,4 @@ public class Items
 	public static final Item field_151043_k = new Item().setRegistryName(new ResourceLocation("gold_ingot"));
 	public static final Item field_151045_i = new Item().setRegistryName(new ResourceLocation("diamond"));
 	public static final Item field_151044_h = new Item().setRegistryName(new ResourceLocation("coal"));
-	public static final Item field_151042_j = new Item().setRegistryName(new ResourceLocation("iron_ingot"));
 }

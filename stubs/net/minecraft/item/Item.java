@@ -208,11 +208,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 			return attackDamage;
 		}
 
-		public int func_77995_e()
-		{
-			return enchantability;
-		}
-
 		@Override
 		public String toString()
 		{

@@ -33,21 +33,15 @@ public class ItemArmor extends Item
 	public static class ArmorMaterial
 	{
 		private final String name;
-		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
-		private final int enchantability;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness)
 		{
 			this.name = name;
-			this.textureName = textureName;
 			this.maxDamageFactor = durability;
 			this.damageReductionAmountArray = reductionAmounts;
-			this.enchantability = enchantability;
-			this.soundEvent = soundOnEquip;
 			this.toughness = toughness;
 		}
 
@@ -59,21 +53,6 @@ public class ItemArmor extends Item
 		public int func_78044_b(EntityEquipmentSlot slot)
 		{
 			return damageReductionAmountArray[slot.func_188454_b()];
-		}
-
-		public int func_78045_a()
-		{
-			return enchantability;
-		}
-
-		public SoundEvent func_185017_b()
-		{
-			return soundEvent;
-		}
-
-		public String func_179242_c()
-		{
-			return textureName;
 		}
 
 		public float func_189416_e()

@@ -9,14 +9,12 @@ public class ItemFood extends Item
 {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
 	private boolean alwaysEdible;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood)
 	{
 		this.healAmount = amount;
 		this.saturationModifier = saturation;
-		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	public ItemFood(int amount, boolean isWolfFood)
@@ -28,11 +26,6 @@ public class ItemFood extends Item
 	{
 		this.alwaysEdible = true;
 		return this;
-	}
-
-	public boolean func_77845_h()
-	{
-		return isWolfsFavoriteMeat;
 	}
 
 	public int func_150905_g(ItemStack stack)

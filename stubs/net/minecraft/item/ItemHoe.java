@@ -12,9 +12,4 @@ public class ItemHoe extends Item
 		this.func_77656_e(material.func_77997_a());
 		this.func_77664_n();
 	}
-
-	public String func_77842_f()
-	{
-		return field_77843_a.toString();
-	}
 }

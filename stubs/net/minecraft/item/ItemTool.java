@@ -18,9 +18,4 @@ public class ItemTool extends Item
 		this.field_185065_c = attackSpeed;
 		this.setHarvestLevel(toolClass, material.func_77996_d());
 	}
-
-	public Item.ToolMaterial func_150913_i()
-	{
-		return field_77862_b;
-	}
 }

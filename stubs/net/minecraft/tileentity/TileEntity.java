@@ -13,22 +13,10 @@ public abstract class TileEntity
 	/** pos */
 	protected BlockPos field_174879_c = new BlockPos(0, 0, 0);
 
-	/** getWorld */
-	public World func_145831_w()
-	{
-		return this.field_145850_b;
-	}
-
 	/** setWorld */
 	public void func_145834_a(World worldIn)
 	{
 		this.field_145850_b = worldIn;
-	}
-
-	/** getPos */
-	public BlockPos func_174877_v()
-	{
-		return this.field_174879_c;
 	}
 
 	/** setPos */

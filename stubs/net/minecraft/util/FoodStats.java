@@ -28,10 +28,4 @@ public class FoodStats
 	{
 		this.foodLevel = foodLevelIn;
 	}
-
-	/** getSaturationLevel */
-	public float func_75115_e()
-	{
-		return this.foodSaturationLevel;
-	}
 }

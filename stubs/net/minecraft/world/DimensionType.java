@@ -17,22 +17,18 @@ public class DimensionType
 
 	private final int id;
 	private final String name;
-	private final String suffix;
 	private final Class<? extends WorldProvider> providerClass;
-	private final boolean keepLoaded;
 
-	private DimensionType(int id, String name, String suffix, Class<? extends WorldProvider> providerClass, boolean keepLoaded)
+	private DimensionType(int id, String name, Class<? extends WorldProvider> providerClass)
 	{
 		this.id = id;
 		this.name = name;
-		this.suffix = suffix;
 		this.providerClass = providerClass;
-		this.keepLoaded = keepLoaded;
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded)
 	{
-		DimensionType type = new DimensionType(id, name, suffix, provider, keepLoaded);
+		DimensionType type = new DimensionType(id, name, provider);
 		TYPES.add(type);
 		return type;
 	}
@@ -45,16 +41,6 @@ public class DimensionType
 	public String func_186065_b()
 	{
 		return name;
-	}
-
-	public String func_186067_c()
-	{
-		return suffix;
-	}
-
-	public boolean shouldLoadSpawn()
-	{
-		return keepLoaded;
 	}
 
 	public WorldProvider func_186070_d()

@@ -28,15 +28,6 @@ public class DimensionManager
 		dimensions.put(id, type);
 	}
 
-	public static void unregisterDimension(int id)
-	{
-		if (!dimensions.containsKey(id))
-		{
-			throw new IllegalArgumentException(String.format("Failed to unregister dimension for id %d; No provider registered", id));
-		}
-		dimensions.remove(id);
-	}
-
 	public static boolean isDimensionRegistered(int id)
 	{
 		return dimensions.containsKey(id);
@@ -45,12 +36,6 @@ public class DimensionManager
 	public static DimensionType getProviderType(int id)
 	{
 		return dimensions.get(id);
-	}
-
-	/** Every registered id, in ascending order. */
-	public static Integer[] getStaticDimensionIDs()
-	{
-		return dimensions.keySet().toArray(new Integer[0]);
 	}
 
 	public static WorldProvider createProviderFor(int id)

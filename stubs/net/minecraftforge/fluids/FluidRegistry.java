@@ -19,11 +19,6 @@ public class FluidRegistry
 		universalBucketEnabled = true;
 	}
 
-	public static boolean isUniversalBucketEnabled()
-	{
-		return universalBucketEnabled;
-	}
-
 	/** False when a fluid of that name is already registered. */
 	public static boolean registerFluid(Fluid fluid)
 	{

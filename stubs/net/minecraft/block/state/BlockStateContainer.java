@@ -46,11 +46,6 @@ public class BlockStateContainer
 		this.validStates = valid.build();
 	}
 
-	public Block func_177622_c()
-	{
-		return block;
-	}
-
 	public IBlockState func_177621_b()
 	{
 		return validStates.get(0);

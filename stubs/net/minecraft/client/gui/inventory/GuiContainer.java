@@ -20,13 +20,6 @@ public abstract class GuiContainer extends GuiScreen
 		this.field_147002_h = inventorySlotsIn;
 	}
 
-	/** drawScreen: the background layer, then the foreground layer. */
-	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
-	{
-		this.func_146976_a(partialTicks, mouseX, mouseY);
-		this.func_146979_b(mouseX, mouseY);
-	}
-
 	/** drawGuiContainerBackgroundLayer */
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 

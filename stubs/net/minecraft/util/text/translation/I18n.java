@@ -23,10 +23,4 @@ public class I18n
 			return "Format error: " + key;
 		}
 	}
-
-	/** canTranslate: false for every key, since there is no lang file. */
-	public static boolean func_94522_b(String key)
-	{
-		return false;
-	}
 }

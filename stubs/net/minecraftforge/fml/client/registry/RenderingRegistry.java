@@ -19,12 +19,6 @@ public class RenderingRegistry
 		entityRenders.put(entityClass, renderFactory);
 	}
 
-	/** Stand-in: the registered factories by entity class, in registration order (read-only). */
-	public static Map<Class<? extends Entity>, IRenderFactory<?>> getEntityRenderFactories()
-	{
-		return Collections.unmodifiableMap(entityRenders);
-	}
-
 	/** Builds a renderer from every registered factory and puts it into renderMap under its entity class. */
 	public static void loadEntityRenderers(RenderManager manager, Map<Class<? extends Entity>, Render<? extends Entity>> renderMap)
 	{

@@ -21,10 +21,4 @@ public enum NetworkRegistry
 	{
 		return this.guiHandlers.get(mod);
 	}
-
-	/** Stand-in only: every registered handler by its mod. */
-	public Map<Object, IGuiHandler> getGuiHandlers()
-	{
-		return Collections.unmodifiableMap(this.guiHandlers);
-	}
 }

@@ -20,7 +20,7 @@ public class EntityRegistry
 		{
 			throw new IllegalArgumentException("The entity class " + entityClass.getName() + " is already registered");
 		}
-		entityClassRegistrations.put(entityClass, new EntityRegistration(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates));
+		entityClassRegistrations.put(entityClass, new EntityRegistration(registryName, entityClass, id));
 		EntityList.field_75627_a.put(registryName, new EntityList.EntityEggInfo(registryName, eggPrimary, eggSecondary));
 	}
 
@@ -34,33 +34,17 @@ public class EntityRegistry
 	{
 		private final ResourceLocation registryName;
 		private final Class<? extends Entity> entityClass;
-		private final String entityName;
 		private final int modId;
-		private final Object mod;
-		private final int trackingRange;
-		private final int updateFrequency;
-		private final boolean sendsVelocityUpdates;
 
-		public EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
+		public EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, int id)
 		{
 			this.registryName = registryName;
 			this.entityClass = entityClass;
-			this.entityName = entityName;
 			this.modId = id;
-			this.mod = mod;
-			this.trackingRange = trackingRange;
-			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
 		}
 
 		public ResourceLocation getRegistryName() { return registryName; }
 		public Class<? extends Entity> getEntityClass() { return entityClass; }
-		public String getEntityName() { return entityName; }
 		public int getModEntityId() { return modId; }
-		/** Stand-in for Forge's getContainer(): the mod object given at registration. */
-		public Object getMod() { return mod; }
-		public int getTrackingRange() { return trackingRange; }
-		public int getUpdateFrequency() { return updateFrequency; }
-		public boolean sendsVelocityUpdates() { return sendsVelocityUpdates; }
 	}
 }

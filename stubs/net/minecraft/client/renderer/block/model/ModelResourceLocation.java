@@ -20,12 +20,6 @@ public class ModelResourceLocation extends ResourceLocation
 		this.variant = variant.toLowerCase(Locale.ROOT);
 	}
 
-	/** getVariant */
-	public String func_177518_c()
-	{
-		return variant;
-	}
-
 	@Override
 	public boolean equals(Object other)
 	{
