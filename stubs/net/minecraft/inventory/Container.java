@@ -84,7 +84,7 @@ public abstract class Container
 			{
 				Slot slot = this.field_75151_b.get(reverseDirection ? endIndex - 1 - n : startIndex + n);
 				ItemStack target = slot.func_75211_c();
-				if (!target.func_190926_b() && sameItem(target, stack))
+				if (!target.func_190926_b() && target.func_77969_a(stack))
 				{
 					int room = Math.min(slot.func_178170_b(stack), stack.func_77976_d()) - target.func_190916_E();
 					if (room > 0)
@@ -117,17 +117,12 @@ public abstract class Container
 		return moved;
 	}
 
-	private static boolean sameItem(ItemStack a, ItemStack b)
-	{
-		return a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j();
-	}
-
 	private static boolean sameContents(ItemStack a, ItemStack b)
 	{
 		if (a.func_190926_b() || b.func_190926_b())
 		{
 			return a.func_190926_b() && b.func_190926_b();
 		}
-		return sameItem(a, b) && a.func_190916_E() == b.func_190916_E() && a.func_77952_i() == b.func_77952_i();
+		return a.func_77969_a(b) && a.func_190916_E() == b.func_190916_E();
 	}
 }

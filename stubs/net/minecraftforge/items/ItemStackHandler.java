@@ -47,7 +47,7 @@ public class ItemStackHandler implements IItemHandlerModifiable
 		int room = Math.min(this.getSlotLimit(slot), stack.func_77976_d());
 		if (!existing.func_190926_b())
 		{
-			if (existing.func_77973_b() != stack.func_77973_b() || existing.func_77960_j() != stack.func_77960_j())
+			if (!existing.func_77969_a(stack))
 			{
 				return stack;
 			}

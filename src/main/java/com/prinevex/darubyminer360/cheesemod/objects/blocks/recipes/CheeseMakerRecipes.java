@@ -63,7 +63,7 @@ public class CheeseMakerRecipes
 	 */
 	private boolean compareItemStacks(ItemStack stack1, ItemStack stack2)
 	{
-		return !stack1.func_190926_b() && stack1.func_77973_b() == stack2.func_77973_b() && stack1.func_77960_j() == stack2.func_77960_j();
+		return !stack1.func_190926_b() && stack1.func_77969_a(stack2);
 	}
 
 	public Table<ItemStack, ItemStack, ItemStack> getDualSmeltingList()
