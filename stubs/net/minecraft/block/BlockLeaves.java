@@ -23,5 +23,7 @@ public abstract class BlockLeaves extends Block
 		this.func_149672_a(SoundType.field_185850_c);
 	}
 
+	public abstract BlockPlanks.EnumType func_176233_b(int meta);
+
 	public abstract List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune);
 }

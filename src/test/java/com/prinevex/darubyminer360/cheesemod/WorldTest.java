@@ -63,8 +63,8 @@ public class WorldTest
 	}
 
 	/**
-	 * A world of the Cheese dimension's id gets a DimensionLibrary provider of DimensionInit.CHEESE and is
-	 * cheese everywhere, whatever its world type; an overworld of the "Cheese" world type is cheese everywhere.
+	 * A world of the Cheese dimension's id gets a DimensionLibrary provider of DimensionInit.CHEESE, has sky
+	 * light and is cheese everywhere, whatever its world type; an overworld of the "Cheese" world type is cheese everywhere.
 	 */
 	@Test
 	public void cheeseDimensionAndWorldTypeAreAllCheese()
@@ -72,6 +72,7 @@ public class WorldTest
 		World dim = new World(ModConfiguration.DIMENSION_CHEESE_ID, WorldType.field_77137_b);
 		assertTrue(dim.field_73011_w instanceof DimensionLibrary);
 		assertSame(DimensionInit.CHEESE, dim.field_73011_w.func_186058_p());
+		assertTrue(dim.field_73011_w.func_191066_m());
 		World typed = new World(0, cheeseType());
 		for (BlockPos pos : SPOTS)
 		{

@@ -21,6 +21,7 @@ public class DimensionLibrary extends WorldProvider
 	@Override
 	protected void func_76572_b()
 	{
+		this.field_191067_f = true;
 		this.field_76578_c = new BiomeProviderSingle(BiomeInit.CHEESE);
 	}
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.BlockLeaves;
+import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
@@ -32,6 +33,12 @@ public class BlockLeavesBase extends BlockLeaves implements IHasModel
 	public Item func_180660_a(IBlockState state, Random rand, int fortune)
 	{
 		return Item.func_150898_a(BlockInit.CHEESE_SAPLING);
+	}
+	
+	@Override
+	public BlockPlanks.EnumType func_176233_b(int meta)
+	{
+		return BlockPlanks.EnumType.OAK;
 	}
 	
 	@Override
