@@ -187,6 +187,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 		return null;
 	}
 
+	/** breakBlock: the world removes the tile entity itself after this call. */
+	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state)
+	{
+	}
+
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
 	{
 		return false;

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2's Item (with Forge's additions): an item type's settings and the hooks the mod overrides.
 package net.minecraft.item;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,6 +23,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item>
 {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
+	/** Every item made, its index its numeric id; ids hold only within one run, as nothing is saved to disk. */
+	private static final List<Item> ITEMS_BY_ID = new ArrayList<Item>();
 
 	protected int field_77777_bU = 64;
 	private int maxDamage;
@@ -30,6 +33,23 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
 	private final Map<String, Integer> toolClasses = new HashMap<String, Integer>();
+
+	public Item()
+	{
+		ITEMS_BY_ID.add(this);
+	}
+
+	/** getIdFromItem */
+	public static int func_150891_b(Item item)
+	{
+		return ITEMS_BY_ID.indexOf(item);
+	}
+
+	/** getItemById */
+	public static Item func_150899_d(int id)
+	{
+		return ITEMS_BY_ID.get(id);
+	}
 
 	public static Item func_150898_a(Block block)
 	{

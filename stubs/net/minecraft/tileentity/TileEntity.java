@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.12.2's TileEntity: its world and position, and Forge's capability hooks.
+// Stand-in for Minecraft 1.12.2's TileEntity: its world and position, saving its position, and Forge's capability hooks.
 package net.minecraft.tileentity;
 
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -23,6 +24,21 @@ public abstract class TileEntity
 	public void func_174878_a(BlockPos posIn)
 	{
 		this.field_174879_c = posIn;
+	}
+
+	/** readFromNBT */
+	public void func_145839_a(NBTTagCompound compound)
+	{
+		this.field_174879_c = new BlockPos(compound.func_74762_e("x"), compound.func_74762_e("y"), compound.func_74762_e("z"));
+	}
+
+	/** writeToNBT */
+	public NBTTagCompound func_189515_b(NBTTagCompound compound)
+	{
+		compound.func_74768_a("x", this.field_174879_c.func_177958_n());
+		compound.func_74768_a("y", this.field_174879_c.func_177956_o());
+		compound.func_74768_a("z", this.field_174879_c.func_177952_p());
+		return compound;
 	}
 
 	/** markDirty: the host would save the chunk; nothing to do here. */

@@ -91,19 +91,19 @@ public class World implements IBlockAccess
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 
-	/** Flags are ignored. Positions outside 0..255 are refused, as in the host. */
+	/**
+	 * Flags are ignored. Positions outside 0..255 are refused, as in the host. A replaced block is told
+	 * through breakBlock before its tile entity goes.
+	 */
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags)
 	{
 		if (isOutsideBuildHeight(pos))
 		{
 			return false;
 		}
-		Block oldBlock = func_180495_p(pos).func_177230_c();
+		IBlockState oldState = func_180495_p(pos);
+		Block oldBlock = oldState.func_177230_c();
 		Block newBlock = state.func_177230_c();
-		if (oldBlock != newBlock)
-		{
-			tileEntities.remove(pos);
-		}
 		if (newBlock == Blocks.field_150350_a)
 		{
 			blocks.remove(pos);
@@ -111,6 +111,11 @@ public class World implements IBlockAccess
 		else
 		{
 			blocks.put(pos, state);
+		}
+		if (oldBlock != newBlock)
+		{
+			oldBlock.func_180663_b(this, pos, oldState);
+			tileEntities.remove(pos);
 		}
 		if (newBlock.hasTileEntity(state) && !tileEntities.containsKey(pos))
 		{

@@ -1,10 +1,12 @@
-// Stand-in for Forge's ItemStackHandler: a fixed number of slots holding real stacks.
+// Stand-in for Forge's ItemStackHandler: a fixed number of slots holding real stacks, saved to and loaded from a compound.
 package net.minecraftforge.items;
 
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 
 public class ItemStackHandler implements IItemHandlerModifiable
 {
@@ -94,6 +96,36 @@ public class ItemStackHandler implements IItemHandlerModifiable
 	public int getSlotLimit(int slot)
 	{
 		return 64;
+	}
+
+	/** Each non-empty slot under its index, as the item's id, the count and the metadata. */
+	public NBTTagCompound serializeNBT()
+	{
+		NBTTagCompound nbt = new NBTTagCompound();
+		for (int slot = 0; slot < this.stacks.size(); slot++)
+		{
+			ItemStack stack = this.stacks.get(slot);
+			if (!stack.func_190926_b())
+			{
+				NBTTagCompound tag = new NBTTagCompound();
+				tag.func_74768_a("id", Item.func_150891_b(stack.func_77973_b()));
+				tag.func_74768_a("Count", stack.func_190916_E());
+				tag.func_74768_a("Damage", stack.func_77960_j());
+				nbt.func_74782_a(Integer.toString(slot), tag);
+			}
+		}
+		return nbt;
+	}
+
+	/** Every slot from the compound: a slot it has no stack for is emptied. */
+	public void deserializeNBT(NBTTagCompound nbt)
+	{
+		for (int slot = 0; slot < this.stacks.size(); slot++)
+		{
+			NBTTagCompound tag = nbt.func_74775_l(Integer.toString(slot));
+			int count = tag.func_74762_e("Count");
+			this.stacks.set(slot, count > 0 ? new ItemStack(Item.func_150899_d(tag.func_74762_e("id")), count, tag.func_74762_e("Damage")) : ItemStack.field_190927_a);
+		}
 	}
 
 	/** Called after a slot's contents changed. */

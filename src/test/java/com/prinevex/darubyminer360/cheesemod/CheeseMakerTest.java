@@ -15,8 +15,13 @@ import com.prinevex.darubyminer360.cheesemod.util.Reference;
 import example.ExampleHost;
 
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -24,6 +29,7 @@ import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IContainerListener;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -72,7 +78,11 @@ public class CheeseMakerTest
 		return c.field_75151_b.get(slot).func_75211_c();
 	}
 
-	/** Using the block opens a 40-slot container over its tile entity; 200 ticks cook cheese + gold with coal, and the progress reaches a listener. */
+	/**
+	 * Using the block opens a 40-slot container over its tile entity; 200 ticks cook cheese + gold with coal, and
+	 * the progress reaches a listener. Midway through the next batch, what the machine saves loads into a new one,
+	 * and breaking the block drops its stacks.
+	 */
 	@Test
 	public void opensAndCooksGoldInfusedCheese()
 	{
@@ -118,6 +128,25 @@ public class CheeseMakerTest
 		{
 			assertEquals(tile.getField(id), (int) fields.get(id));
 		}
+
+		tile.func_73660_a();
+		TileEntityCheeseMaker loaded = new TileEntityCheeseMaker();
+		loaded.func_145839_a(tile.func_189515_b(new NBTTagCompound()));
+		List<String> stacks = new ArrayList<String>();
+		for (int slot = 0; slot < 4; slot++)
+		{
+			stacks.add(at(c, slot).toString());
+			assertEquals(stacks.get(slot), new ContainerCheeseMaker(player.field_71071_by, loaded).field_75151_b.get(slot).func_75211_c().toString());
+			assertEquals(tile.getField(slot), loaded.getField(slot));
+		}
+		assertEquals(1, tile.getField(2));
+		world.func_175698_g(POS);
+		List<String> dropped = new ArrayList<String>();
+		for (Entity entity : world.field_72996_f)
+		{
+			dropped.add(((EntityItem) entity).func_92059_d().toString());
+		}
+		assertEquals(stacks, dropped);
 	}
 
 	/** No recipe (cheese + cheese), or a result that does not fit in the output slot: nothing cooks and no fuel burns. */

@@ -9,15 +9,19 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.InventoryHelper;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
 
 /**
  * The two-input cheese maker: holds a TileEntityCheeseMaker and, on the server, opens its GUI for
- * the player who uses it.
+ * the player who uses it. Broken, it drops what the machine holds.
  */
 public class BlockCheeseMaker extends BlockBase
 {
@@ -34,6 +38,25 @@ public class BlockCheeseMaker extends BlockBase
 			playerIn.openGui(Main.instance, Reference.GUI_CHEESE_MAKER, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		return true;
+	}
+	
+	@Override
+	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state)
+	{
+		TileEntity tile = worldIn.func_175625_s(pos);
+		if(tile != null)
+		{
+			IItemHandler handler = tile.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
+			for(int slot = 0; slot < handler.getSlots(); slot++)
+			{
+				ItemStack stack = handler.getStackInSlot(slot);
+				if(!stack.func_190926_b())
+				{
+					InventoryHelper.func_180173_a(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), stack);
+				}
+			}
+		}
+		super.func_180663_b(worldIn, pos, state);
 	}
 	
 	@Override

@@ -4,6 +4,7 @@ import com.prinevex.darubyminer360.cheesemod.objects.blocks.recipes.CheeseMakerR
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityFurnace;
 import net.minecraft.util.EnumFacing;
@@ -14,7 +15,8 @@ import net.minecraftforge.items.ItemStackHandler;
 
 /**
  * The cheese maker: slots 0 and 1 are the inputs, 2 the fuel and 3 the output. It burns fuel and
- * cooks like a furnace, taking one of each input for each result.
+ * cooks like a furnace, taking one of each input for each result. Its stacks and progress are saved
+ * with the world.
  */
 public class TileEntityCheeseMaker extends TileEntity implements ITickable
 {
@@ -25,9 +27,33 @@ public class TileEntityCheeseMaker extends TileEntity implements ITickable
 	private int totalCookTime = 200;
 
 	@Override
+	public void func_145839_a(NBTTagCompound compound)
+	{
+		super.func_145839_a(compound);
+		this.handler.deserializeNBT(compound.func_74775_l("Inventory"));
+		this.burnTime = compound.func_74762_e("BurnTime");
+		this.currentBurnTime = compound.func_74762_e("CurrentBurnTime");
+		this.cookTime = compound.func_74762_e("CookTime");
+	}
+
+	@Override
+	public NBTTagCompound func_189515_b(NBTTagCompound compound)
+	{
+		super.func_189515_b(compound);
+		compound.func_74782_a("Inventory", this.handler.serializeNBT());
+		compound.func_74768_a("BurnTime", this.burnTime);
+		compound.func_74768_a("CurrentBurnTime", this.currentBurnTime);
+		compound.func_74768_a("CookTime", this.cookTime);
+		return compound;
+	}
+
+	@Override
 	public boolean hasCapability(Capability<?> capability, EnumFacing facing)
 	{
-		if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY) return true;
+		if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+		{
+			return true;
+		}
 		return super.hasCapability(capability, facing);
 	}
 
@@ -35,7 +61,10 @@ public class TileEntityCheeseMaker extends TileEntity implements ITickable
 	@Override
 	public <T> T getCapability(Capability<T> capability, EnumFacing facing)
 	{
-		if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY) return (T) this.handler;
+		if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+		{
+			return (T) this.handler;
+		}
 		return super.getCapability(capability, facing);
 	}
 
