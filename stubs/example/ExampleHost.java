@@ -41,6 +41,7 @@ import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -59,9 +60,9 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class ExampleHost
 {
-	/** The mod's instance, its config folder, and what JEI and the renderers made of it; set by start. */
+	/** The mod's instance, the file of each Configuration it keeps, and what JEI and the renderers made of it; set by start. */
 	public static Object mod;
-	public static File configDirectory;
+	public static final List<File> configFiles = new ArrayList<File>();
 	public static JeiStandIn jei;
 	public static final Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new LinkedHashMap<Class<? extends Entity>, Render<? extends Entity>>();
 
@@ -80,7 +81,6 @@ public class ExampleHost
 		{
 			return;
 		}
-		configDirectory = configDir;
 		List<Class<?>> classes = scanClasses();
 		Class<?> modClass = only(classes, Mod.class);
 		List<Class<?>> subscribers = classes.stream().filter(c -> c.isAnnotationPresent(Mod.EventBusSubscriber.class)).collect(Collectors.toList());
@@ -106,6 +106,16 @@ public class ExampleHost
 		post(subscribers, new RegistryEvent.Register<SoundEvent>(ForgeRegistries.SOUND_EVENTS), SoundEvent.class);
 		post(subscribers, new ModelRegistryEvent(), null);
 		callEventHandlers(modClass, new FMLInitializationEvent());
+		for (Class<?> c : classes)
+		{
+			for (Field field : c.getDeclaredFields())
+			{
+				if (field.getType() == Configuration.class && Modifier.isStatic(field.getModifiers()))
+				{
+					configFiles.add(((Configuration) field.get(null)).file);
+				}
+			}
+		}
 
 		List<IModPlugin> plugins = new ArrayList<IModPlugin>();
 		for (Class<?> c : classes)
@@ -184,7 +194,10 @@ public class ExampleHost
 
 	public static void print()
 	{
-		System.out.println("config file: " + new File(new File(configDirectory, "cheesemod"), "cheesemod.cfg").getPath());
+		for (File file : configFiles)
+		{
+			System.out.println("config file: " + file.getPath());
+		}
 		printRegistry("block", ForgeRegistries.BLOCKS);
 		printRegistry("item", ForgeRegistries.ITEMS);
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.getRegistrations().values())

@@ -17,15 +17,12 @@ public class JeiRecipeLayout implements IRecipeLayout, IGuiItemStackGroup
 	public static class Slot
 	{
 		public final boolean input;
-		public final int x, y;
 		/** The stacks shown in this slot (its alternatives); empty until filled. */
 		public List<ItemStack> stacks = Collections.emptyList();
 
-		Slot(boolean input, int x, int y)
+		Slot(boolean input)
 		{
 			this.input = input;
-			this.x = x;
-			this.y = y;
 		}
 	}
 
@@ -41,7 +38,7 @@ public class JeiRecipeLayout implements IRecipeLayout, IGuiItemStackGroup
 	@Override
 	public void init(int slotIndex, boolean input, int xPosition, int yPosition)
 	{
-		slots.put(slotIndex, new Slot(input, xPosition, yPosition));
+		slots.put(slotIndex, new Slot(input));
 	}
 
 	/** Input slots take the inputs in slot index order, output slots the outputs likewise. */

@@ -109,12 +109,12 @@ public class JeiStandIn implements IModRegistry, IRecipeCategoryRegistration, IJ
 	@Override
 	public IDrawableStatic createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height)
 	{
-		return new JeiDrawable(resourceLocation, u, v, width, height);
+		return new JeiDrawable(width, height);
 	}
 
 	@Override
 	public IDrawableAnimated createAnimatedDrawable(IDrawableStatic drawable, int ticksPerCycle, IDrawableAnimated.StartDirection startDirection, boolean inverted)
 	{
-		return new JeiDrawable((JeiDrawable) drawable, ticksPerCycle, startDirection, inverted);
+		return (JeiDrawable) drawable;
 	}
 }

@@ -26,9 +26,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	private IBlockState defaultBlockState;
 	protected float field_149782_v;
 	protected float field_149781_w;
-	protected int field_149786_r;
-	protected int field_149784_t;
-	protected boolean field_149789_z;
 	protected SoundType field_149762_H = SoundType.field_185851_d;
 	public float field_149765_K = 0.6F;
 	private String unlocalizedName;
@@ -133,21 +130,15 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 		return field_149762_H;
 	}
 
+	/** setLightLevel: the stand-in has no lighting. */
 	public Block func_149715_a(float value)
 	{
-		this.field_149784_t = (int) (15.0F * value);
 		return this;
 	}
 
+	/** setLightOpacity: the stand-in has no lighting. */
 	public Block func_149713_g(int opacity)
 	{
-		this.field_149786_r = opacity;
-		return this;
-	}
-
-	public Block func_149675_a(boolean shouldTick)
-	{
-		this.field_149789_z = shouldTick;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's BlockBush: a plant block that ticks randomly and stands on grass or dirt.
+// Stand-in for Minecraft 1.12.2's BlockBush: a plant block that stands on grass or dirt (nothing ticks in the stand-in).
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -11,7 +11,6 @@ public class BlockBush extends Block implements IPlantable
 	protected BlockBush()
 	{
 		super(Material.field_151585_k);
-		this.func_149675_a(true);
 		this.func_149672_a(SoundType.field_185850_c);
 	}
 

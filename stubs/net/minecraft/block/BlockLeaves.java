@@ -17,9 +17,7 @@ public abstract class BlockLeaves extends Block
 	public BlockLeaves()
 	{
 		super(Material.field_151584_j);
-		this.func_149675_a(true);
 		this.func_149711_c(0.2F);
-		this.func_149713_g(1);
 		this.func_149672_a(SoundType.field_185850_c);
 	}
 

@@ -6,7 +6,6 @@ import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.IStringSerializable;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -27,19 +26,13 @@ public abstract class BlockLog extends Block
 		return this.func_176203_a(meta).func_177226_a(field_176299_a, BlockLog.EnumAxis.func_176870_a(facing.func_176740_k()));
 	}
 
-	public enum EnumAxis implements IStringSerializable
+	public enum EnumAxis
 	{
 		X, Y, Z, NONE;
 
 		public static EnumAxis func_176870_a(EnumFacing.Axis axis)
 		{
 			return valueOf(axis.name());
-		}
-
-		@Override
-		public String func_176610_l()
-		{
-			return name().toLowerCase();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Entity: world, position, motion, look, size and sneaking only.
+// Stand-in for Minecraft 1.12.2's Entity: world, position, motion, look and sneaking only.
 package net.minecraft.entity;
 
 import net.minecraft.util.SoundCategory;
@@ -20,9 +20,6 @@ public abstract class Entity
 	/** rotationYaw and rotationPitch, in degrees. */
 	public float field_70177_z;
 	public float field_70125_A;
-	/** width and height, set by setSize. */
-	public float field_70130_N = 0.6F;
-	public float field_70131_O = 1.8F;
 	private boolean sneaking;
 
 	public Entity(World worldIn)
@@ -71,11 +68,9 @@ public abstract class Entity
 		this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, sound, SoundCategory.NEUTRAL, volume, pitch);
 	}
 
-	/** setSize */
+	/** setSize: the stand-in has no collision boxes. */
 	protected void func_70105_a(float width, float height)
 	{
-		this.field_70130_N = width;
-		this.field_70131_O = height;
 	}
 
 	/** getDistanceSq */

@@ -13,14 +13,12 @@ public class EntityList
 
 	public static class EntityEggInfo
 	{
-		/** spawnedID, primaryColor and secondaryColor */
-		public final ResourceLocation field_75613_a;
+		/** primaryColor and secondaryColor */
 		public final int field_75611_b;
 		public final int field_75610_c;
 
 		public EntityEggInfo(ResourceLocation id, int primaryColor, int secondaryColor)
 		{
-			this.field_75613_a = id;
 			this.field_75611_b = primaryColor;
 			this.field_75610_c = secondaryColor;
 		}

@@ -8,8 +8,6 @@ public class Slot
 {
 	private final int slotIndex;
 	private final IInventory inventory;
-	/** slotNumber: the slot's index in its container, set by addSlotToContainer. */
-	public int field_75222_d;
 
 	public Slot(IInventory inventoryIn, int index, int xPosition, int yPosition)
 	{
@@ -70,13 +68,5 @@ public class Slot
 	public int func_178170_b(ItemStack stack)
 	{
 		return this.func_75219_a();
-	}
-
-	/** decrStackSize: splits up to amount off the slot's stack. */
-	public ItemStack func_75209_a(int amount)
-	{
-		ItemStack taken = this.func_75211_c().func_77979_a(amount);
-		this.func_75218_e();
-		return taken;
 	}
 }

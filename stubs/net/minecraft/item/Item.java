@@ -194,18 +194,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
-		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability)
 		{
 			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77996_d()
@@ -216,16 +210,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 		public int func_77997_a()
 		{
 			return maxUses;
-		}
-
-		public float func_77998_b()
-		{
-			return efficiency;
-		}
-
-		public float func_78000_c()
-		{
-			return attackDamage;
 		}
 
 		@Override

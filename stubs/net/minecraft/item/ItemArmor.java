@@ -9,18 +9,12 @@ public class ItemArmor extends Item
 	private static final int[] MAX_DAMAGE_ARRAY = new int[] {13, 15, 16, 11};
 
 	public final EntityEquipmentSlot field_77881_a;
-	public final int field_77879_b;
-	public final float field_189415_e;
-	public final int field_77880_c;
 	private final ItemArmor.ArmorMaterial material;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot)
 	{
 		this.material = material;
 		this.field_77881_a = slot;
-		this.field_77880_c = renderIndex;
-		this.field_77879_b = material.func_78044_b(slot);
-		this.field_189415_e = material.func_189416_e();
 		this.func_77656_e(material.func_78046_a(slot));
 		this.field_77777_bU = 1;
 	}
@@ -34,30 +28,16 @@ public class ItemArmor extends Item
 	{
 		private final String name;
 		private final int maxDamageFactor;
-		private final int[] damageReductionAmountArray;
-		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness)
 		{
 			this.name = name;
 			this.maxDamageFactor = durability;
-			this.damageReductionAmountArray = reductionAmounts;
-			this.toughness = toughness;
 		}
 
 		public int func_78046_a(EntityEquipmentSlot slot)
 		{
 			return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor;
-		}
-
-		public int func_78044_b(EntityEquipmentSlot slot)
-		{
-			return damageReductionAmountArray[slot.func_188454_b()];
-		}
-
-		public float func_189416_e()
-		{
-			return toughness;
 		}
 
 		@Override

@@ -9,7 +9,6 @@ public class ItemFood extends Item
 {
 	private final int healAmount;
 	private final float saturationModifier;
-	private boolean alwaysEdible;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood)
 	{
@@ -22,9 +21,9 @@ public class ItemFood extends Item
 		this(amount, 0.6F, isWolfFood);
 	}
 
+	/** setAlwaysEdible: the stand-in's player eats whether hungry or not. */
 	public ItemFood func_77848_i()
 	{
-		this.alwaysEdible = true;
 		return this;
 	}
 

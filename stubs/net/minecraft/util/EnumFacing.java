@@ -43,14 +43,8 @@ public enum EnumFacing
 		return offsetZ;
 	}
 
-	public enum Axis implements IStringSerializable
+	public enum Axis
 	{
-		X, Y, Z;
-
-		@Override
-		public String func_176610_l()
-		{
-			return name().toLowerCase();
-		}
+		X, Y, Z
 	}
 }

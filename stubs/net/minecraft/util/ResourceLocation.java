@@ -17,11 +17,6 @@ public class ResourceLocation
 		this.path = path.toLowerCase();
 	}
 
-	public String func_110624_b()
-	{
-		return domain;
-	}
-
 	public String func_110623_a()
 	{
 		return path;

@@ -1,19 +1,11 @@
-// Stand-in for Minecraft 1.12.2's SoundEvent: a named sound, registered like any registry entry.
+// Stand-in for Minecraft 1.12.2's SoundEvent: a sound, registered like any registry entry under its name.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent>
 {
-	private final ResourceLocation soundName;
-
 	public SoundEvent(ResourceLocation soundName)
 	{
-		this.soundName = soundName;
-	}
-
-	public ResourceLocation func_187503_a()
-	{
-		return soundName;
 	}
 }

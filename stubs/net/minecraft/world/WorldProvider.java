@@ -32,11 +32,6 @@ public abstract class WorldProvider
 		return field_191067_f;
 	}
 
-	public boolean func_76567_e()
-	{
-		return true;
-	}
-
 	public int getDimension()
 	{
 		return dimension;

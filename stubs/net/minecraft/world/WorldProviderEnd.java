@@ -17,10 +17,4 @@ public class WorldProviderEnd extends WorldProvider
 	{
 		return DimensionType.THE_END;
 	}
-
-	@Override
-	public boolean func_76567_e()
-	{
-		return false;
-	}
 }

@@ -17,10 +17,4 @@ public class WorldProviderHell extends WorldProvider
 	{
 		return DimensionType.NETHER;
 	}
-
-	@Override
-	public boolean func_76567_e()
-	{
-		return false;
-	}
 }

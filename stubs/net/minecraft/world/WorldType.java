@@ -11,7 +11,6 @@ public class WorldType
 	public static final WorldType field_77138_c = new WorldType("flat");
 
 	private final String name;
-	private final int id;
 
 	public WorldType(String name)
 	{
@@ -28,7 +27,6 @@ public class WorldType
 			throw new IllegalStateException("No free world type id for " + name);
 		}
 		this.name = name;
-		this.id = free;
 		field_77139_a[free] = this;
 	}
 

@@ -23,7 +23,7 @@ public class DimensionManager
 	{
 		if (dimensions.containsKey(id))
 		{
-			throw new IllegalArgumentException(String.format("Failed to register dimension for id %d, One is already registered", id));
+			throw new IllegalArgumentException("Dimension " + id + " has a type already");
 		}
 		dimensions.put(id, type);
 	}
@@ -43,7 +43,7 @@ public class DimensionManager
 		DimensionType type = dimensions.get(id);
 		if (type == null)
 		{
-			throw new RuntimeException(String.format("No WorldProvider bound for dimension %d", id));
+			throw new RuntimeException("Dimension " + id + " has no type to make a provider from");
 		}
 		WorldProvider provider = type.func_186070_d();
 		provider.setDimension(id);

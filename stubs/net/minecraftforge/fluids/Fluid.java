@@ -1,4 +1,4 @@
-// Stand-in for Forge's Fluid: a name, still and flowing textures, and an unlocalized name.
+// Stand-in for Forge's Fluid: a named fluid (textures and unlocalized name are taken and not used).
 package net.minecraftforge.fluids;
 
 import net.minecraft.util.ResourceLocation;
@@ -6,16 +6,10 @@ import net.minecraft.util.ResourceLocation;
 public class Fluid
 {
 	protected final String fluidName;
-	protected final ResourceLocation still;
-	protected final ResourceLocation flowing;
-	protected String unlocalizedName;
 
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing)
 	{
 		this.fluidName = fluidName;
-		this.still = still;
-		this.flowing = flowing;
-		this.unlocalizedName = fluidName;
 	}
 
 	public String getName()
@@ -23,25 +17,9 @@ public class Fluid
 		return fluidName;
 	}
 
-	public ResourceLocation getStill()
-	{
-		return still;
-	}
-
-	public ResourceLocation getFlowing()
-	{
-		return flowing;
-	}
-
 	public Fluid setUnlocalizedName(String unlocalizedName)
 	{
-		this.unlocalizedName = unlocalizedName;
 		return this;
-	}
-
-	public String getUnlocalizedName()
-	{
-		return "fluid." + unlocalizedName;
 	}
 
 	@Override

@@ -12,11 +12,9 @@ public class FluidRegistry
 	public static final Map<String, Fluid> fluids = new LinkedHashMap<String, Fluid>();
 	/** Fluids given a bucket, in order. */
 	public static final Set<Fluid> bucketFluids = new LinkedHashSet<Fluid>();
-	private static boolean universalBucketEnabled = false;
-
+	/** The stand-in's buckets need no switching on. */
 	public static void enableUniversalBucket()
 	{
-		universalBucketEnabled = true;
 	}
 
 	/** False when a fluid of that name is already registered. */

@@ -11,12 +11,6 @@ public class SlotItemHandler extends Slot
 	private static final IInventory NO_INVENTORY = new IInventory()
 	{
 		@Override
-		public int func_70302_i_()
-		{
-			return 0;
-		}
-
-		@Override
 		public ItemStack func_70301_a(int index)
 		{
 			return ItemStack.field_190927_a;
@@ -79,11 +73,5 @@ public class SlotItemHandler extends Slot
 	public int func_178170_b(ItemStack stack)
 	{
 		return Math.min(this.func_75219_a(), stack.func_77976_d());
-	}
-
-	@Override
-	public ItemStack func_75209_a(int amount)
-	{
-		return this.itemHandler.extractItem(this.index, amount, false);
 	}
 }

@@ -5,9 +5,7 @@ import com.google.common.collect.ImmutableSet;
 
 import java.util.Collection;
 
-import net.minecraft.util.IStringSerializable;
-
-public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends PropertyHelper<T>
+public class PropertyEnum<T extends Enum<T>> extends PropertyHelper<T>
 {
 	private final ImmutableSet<T> allowedValues;
 
@@ -17,7 +15,7 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends Prope
 		this.allowedValues = ImmutableSet.copyOf(valueClass.getEnumConstants());
 	}
 
-	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177709_a(String name, Class<T> valueClass)
+	public static <T extends Enum<T>> PropertyEnum<T> func_177709_a(String name, Class<T> valueClass)
 	{
 		return new PropertyEnum<T>(name, valueClass);
 	}
@@ -26,11 +24,5 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends Prope
 	public Collection<T> func_177700_c()
 	{
 		return allowedValues;
-	}
-
-	@Override
-	public String func_177702_a(T value)
-	{
-		return value.func_176610_l();
 	}
 }

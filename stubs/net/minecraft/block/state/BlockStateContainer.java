@@ -82,7 +82,7 @@ public class BlockStateContainer
 		{
 			if (!properties.containsKey(property))
 			{
-				throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + this);
+				throw new IllegalArgumentException(this + " has no " + property);
 			}
 			return property.func_177699_b().cast(properties.get(property));
 		}
@@ -92,7 +92,7 @@ public class BlockStateContainer
 		{
 			if (!properties.containsKey(property) || !property.func_177700_c().contains(value))
 			{
-				throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + this);
+				throw new IllegalArgumentException(this + " takes no " + property + " of " + value);
 			}
 			Map<IProperty<?>, Comparable<?>> changed = new HashMap<IProperty<?>, Comparable<?>>(properties);
 			changed.put(property, value);

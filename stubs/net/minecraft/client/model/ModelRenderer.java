@@ -1,35 +1,22 @@
-// Stand-in for Minecraft 1.12.2's ModelRenderer: a model part's pivot, rotation and mirror flag (no geometry, nothing is drawn).
+// Stand-in for Minecraft 1.12.2's ModelRenderer: a model part's rotation and mirror flag (no pivot or geometry, nothing is drawn).
 package net.minecraft.client.model;
 
 public class ModelRenderer
 {
-	/** rotationPointX/Y/Z */
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	/** rotateAngleX/Y/Z, in radians */
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
 	/** mirror */
 	public boolean field_78809_i;
-	private final ModelBase model;
-	private final int textureOffsetX;
-	private final int textureOffsetY;
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY)
 	{
-		this.model = model;
-		this.textureOffsetX = textureOffsetX;
-		this.textureOffsetY = textureOffsetY;
 	}
 
-	/** setRotationPoint */
+	/** setRotationPoint: the stand-in keeps no pivot. */
 	public void func_78793_a(float x, float y, float z)
 	{
-		this.field_78800_c = x;
-		this.field_78797_d = y;
-		this.field_78798_e = z;
 	}
 
 	/** addBox: the stand-in keeps no geometry. */

@@ -14,7 +14,7 @@ public class I18n
 		}
 		catch (IllegalFormatException e)
 		{
-			return "Format error: " + translateKey;
+			return translateKey + " (its arguments do not fit)";
 		}
 	}
 }

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft 1.12.2's ITooltipFlag: whether advanced tooltips are on.
+// Stand-in for Minecraft 1.12.2's ITooltipFlag: the tooltip mode an item's addInformation is given.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag
 {
-	boolean func_194127_a();
-
 	enum TooltipFlags implements ITooltipFlag
 	{
-		NORMAL, ADVANCED;
-
-		@Override
-		public boolean func_194127_a()
-		{
-			return this == ADVANCED;
-		}
+		NORMAL
 	}
 }

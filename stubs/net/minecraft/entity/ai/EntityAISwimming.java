@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.12.2's EntityAISwimming: keeps its entity only.
+// Stand-in for Minecraft 1.12.2's EntityAISwimming: a swimming task that does nothing in the stand-in.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAISwimming extends EntityAIBase
 {
-	/** entity */
-	protected final EntityLiving field_75373_a;
-
 	public EntityAISwimming(EntityLiving entityIn)
 	{
-		this.field_75373_a = entityIn;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityAITasks: keeps the tasks added, with their priorities.
+// Stand-in for Minecraft 1.12.2's EntityAITasks: keeps the tasks added (priorities are taken and not used).
 package net.minecraft.entity.ai;
 
 import java.util.LinkedHashSet;
@@ -17,13 +17,11 @@ public class EntityAITasks
 
 	public class EntityAITaskEntry
 	{
-		/** action and priority */
+		/** action */
 		public final EntityAIBase field_75733_a;
-		public final int field_75731_b;
 
 		public EntityAITaskEntry(int priority, EntityAIBase task)
 		{
-			this.field_75731_b = priority;
 			this.field_75733_a = task;
 		}
 	}

@@ -30,14 +30,12 @@ public class EntityPlayer extends EntityLivingBase
 	}
 
 	/** getHeldItem: the selected hotbar slot or the offhand slot. */
-	@Override
 	public ItemStack func_184586_b(EnumHand hand)
 	{
 		return hand == EnumHand.MAIN_HAND ? this.field_71071_by.func_70448_g() : this.field_71071_by.offHandInventory.get(0);
 	}
 
 	/** setHeldItem */
-	@Override
 	public void func_184611_a(EnumHand hand, ItemStack stack)
 	{
 		if (hand == EnumHand.MAIN_HAND)

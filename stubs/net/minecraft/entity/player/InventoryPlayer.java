@@ -15,11 +15,9 @@ public class InventoryPlayer implements IInventory
 	public final List<ItemStack> offHandInventory = filled(1);
 	/** currentItem: the selected hotbar slot. */
 	public int field_70461_c;
-	private final EntityPlayer player;
 
 	public InventoryPlayer(EntityPlayer playerIn)
 	{
-		this.player = playerIn;
 	}
 
 	private static List<ItemStack> filled(int size)
@@ -33,12 +31,6 @@ public class InventoryPlayer implements IInventory
 	public ItemStack func_70448_g()
 	{
 		return this.field_70461_c >= 0 && this.field_70461_c < 9 ? this.field_70462_a.get(this.field_70461_c) : ItemStack.field_190927_a;
-	}
-
-	@Override
-	public int func_70302_i_()
-	{
-		return this.field_70462_a.size();
 	}
 
 	@Override

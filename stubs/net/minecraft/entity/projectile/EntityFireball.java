@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityFireball: shooter, position and acceleration (no flight, no explosion).
+// Stand-in for Minecraft 1.12.2's EntityFireball: position and acceleration (no flight, no explosion).
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -7,8 +7,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityFireball extends Entity
 {
-	/** shootingEntity */
-	public EntityLivingBase field_70235_a;
 	/** accelerationX, accelerationY and accelerationZ */
 	public double field_70232_b;
 	public double field_70233_c;
@@ -17,14 +15,12 @@ public abstract class EntityFireball extends Entity
 	public EntityFireball(World worldIn)
 	{
 		super(worldIn);
-		this.func_70105_a(1.0F, 1.0F);
 	}
 
 	/** Starts at the shooter's position; the acceleration points along (accelX, accelY, accelZ) with length 0.1. */
 	public EntityFireball(World worldIn, EntityLivingBase shooter, double accelX, double accelY, double accelZ)
 	{
 		this(worldIn);
-		this.field_70235_a = shooter;
 		this.func_70107_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
 		this.field_70177_z = shooter.field_70177_z;
 		this.field_70125_A = shooter.field_70125_A;

@@ -6,8 +6,6 @@ import net.minecraft.inventory.Container;
 
 public abstract class GuiContainer extends GuiScreen
 {
-	/** inventorySlots */
-	public Container field_147002_h;
 	/** guiLeft, guiTop */
 	protected int field_147003_i;
 	protected int field_147009_r;
@@ -17,7 +15,6 @@ public abstract class GuiContainer extends GuiScreen
 
 	public GuiContainer(Container inventorySlotsIn)
 	{
-		this.field_147002_h = inventorySlotsIn;
 	}
 
 	/** drawGuiContainerBackgroundLayer */

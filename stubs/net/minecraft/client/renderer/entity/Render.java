@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Render: an entity renderer with its manager and texture hook (nothing is drawn).
+// Stand-in for Minecraft 1.12.2's Render: an entity renderer's texture hook (nothing is drawn).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
@@ -6,13 +6,8 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity>
 {
-	/** renderManager and shadowSize */
-	protected final RenderManager field_76990_c;
-	protected float field_76989_e;
-
 	protected Render(RenderManager renderManager)
 	{
-		this.field_76990_c = renderManager;
 	}
 
 	/** getEntityTexture */

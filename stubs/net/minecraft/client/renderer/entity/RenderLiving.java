@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's RenderLiving: a renderer with a main model and shadow size (nothing is drawn).
+// Stand-in for Minecraft 1.12.2's RenderLiving: a renderer with a main model (nothing is drawn).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
@@ -13,7 +13,6 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T>
 	{
 		super(renderManager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	/** getMainModel */

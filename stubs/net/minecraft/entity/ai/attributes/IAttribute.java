@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.12.2's IAttribute: name, default and clamping of an attribute.
+// Stand-in for Minecraft 1.12.2's IAttribute: an attribute's default value.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute
 {
-	/** getName */
-	String func_111108_a();
-
-	/** clampValue */
-	double func_111109_a(double value);
-
 	/** getDefaultValue */
 	double func_111110_b();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's IAttributeInstance: an entity's value of one attribute (no modifiers).
+// Stand-in for Minecraft 1.12.2's IAttributeInstance: an entity's base value of one attribute (no modifiers).
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttributeInstance
@@ -8,7 +8,4 @@ public interface IAttributeInstance
 
 	/** setBaseValue */
 	void func_111128_a(double baseValue);
-
-	/** getAttributeValue */
-	double func_111126_e();
 }

@@ -20,7 +20,7 @@ public class I18n
 		}
 		catch (IllegalFormatException e)
 		{
-			return "Format error: " + key;
+			return key + " (its arguments do not fit)";
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class LootTableList
 	{
 		if (!LOOT_TABLES.add(id))
 		{
-			throw new IllegalArgumentException(id + " is already a registered built-in loot table");
+			throw new IllegalArgumentException("The loot table " + id + " is in the list already");
 		}
 		return id;
 	}

@@ -24,10 +24,14 @@ public class BlockLogBase extends BlockLog implements IHasModel
 	{
 		switch(meta & 12)
 		{
-			case 0: return func_176223_P().func_177226_a(field_176299_a, EnumAxis.Y);
-			case 4: return func_176223_P().func_177226_a(field_176299_a, EnumAxis.X);
-			case 8: return func_176223_P().func_177226_a(field_176299_a, EnumAxis.Z);
-			default: return func_176223_P().func_177226_a(field_176299_a, EnumAxis.NONE);
+			case 0:
+				return func_176223_P().func_177226_a(field_176299_a, EnumAxis.Y);
+			case 4:
+				return func_176223_P().func_177226_a(field_176299_a, EnumAxis.X);
+			case 8:
+				return func_176223_P().func_177226_a(field_176299_a, EnumAxis.Z);
+			default:
+				return func_176223_P().func_177226_a(field_176299_a, EnumAxis.NONE);
 		}
 	}
 	
@@ -36,10 +40,14 @@ public class BlockLogBase extends BlockLog implements IHasModel
 	{
 		switch(state.func_177229_b(field_176299_a))
 		{
-			case X: return 4;
-			case Z: return 8;
-			case NONE: return 12;
-			default: return 0;
+			case X:
+				return 4;
+			case Z:
+				return 8;
+			case NONE:
+				return 12;
+			default:
+				return 0;
 		}
 	}
 	

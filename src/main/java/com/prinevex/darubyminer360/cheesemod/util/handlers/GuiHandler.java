@@ -18,14 +18,20 @@ public class GuiHandler implements IGuiHandler
 	@Override
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
 	{
-		if (ID == Reference.GUI_CHEESE_MAKER) return new ContainerCheeseMaker(player.field_71071_by, (TileEntityCheeseMaker) world.func_175625_s(new BlockPos(x, y, z)));
+		if (ID == Reference.GUI_CHEESE_MAKER)
+		{
+			return new ContainerCheeseMaker(player.field_71071_by, (TileEntityCheeseMaker) world.func_175625_s(new BlockPos(x, y, z)));
+		}
 		return null;
 	}
 
 	@Override
 	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
 	{
-		if (ID == Reference.GUI_CHEESE_MAKER) return new GuiCheeseMaker(player.field_71071_by, (TileEntityCheeseMaker) world.func_175625_s(new BlockPos(x, y, z)));
+		if (ID == Reference.GUI_CHEESE_MAKER)
+		{
+			return new GuiCheeseMaker(player.field_71071_by, (TileEntityCheeseMaker) world.func_175625_s(new BlockPos(x, y, z)));
+		}
 		return null;
 	}
 }

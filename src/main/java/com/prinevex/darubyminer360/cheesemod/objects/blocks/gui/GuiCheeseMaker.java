@@ -58,7 +58,10 @@ public class GuiCheeseMaker extends GuiContainer
 	private int getBurnLeftScaled(int pixels)
 	{
 		int i = this.tileentity.getField(1);
-		if (i == 0) i = 200;
+		if (i == 0)
+		{
+			i = 200;
+		}
 		return this.tileentity.getField(0) * pixels / i;
 	}
 
