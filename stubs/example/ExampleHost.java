@@ -106,16 +106,6 @@ public class ExampleHost
 		post(subscribers, new RegistryEvent.Register<SoundEvent>(ForgeRegistries.SOUND_EVENTS), SoundEvent.class);
 		post(subscribers, new ModelRegistryEvent(), null);
 		callEventHandlers(modClass, new FMLInitializationEvent());
-		for (Class<?> c : classes)
-		{
-			for (Field field : c.getDeclaredFields())
-			{
-				if (field.getType() == Configuration.class && Modifier.isStatic(field.getModifiers()))
-				{
-					configFiles.add(((Configuration) field.get(null)).file);
-				}
-			}
-		}
 
 		List<IModPlugin> plugins = new ArrayList<IModPlugin>();
 		for (Class<?> c : classes)
@@ -123,6 +113,13 @@ public class ExampleHost
 			if (c.isAnnotationPresent(JEIPlugin.class))
 			{
 				plugins.add((IModPlugin) c.newInstance());
+			}
+			for (Field field : c.getDeclaredFields())
+			{
+				if (field.getType() == Configuration.class && Modifier.isStatic(field.getModifiers()))
+				{
+					configFiles.add(((Configuration) field.get(null)).file);
+				}
 			}
 		}
 		jei = JeiStandIn.load(plugins);

@@ -132,11 +132,12 @@ public class CheeseMakerTest
 		tile.func_73660_a();
 		TileEntityCheeseMaker loaded = new TileEntityCheeseMaker();
 		loaded.func_145839_a(tile.func_189515_b(new NBTTagCompound()));
+		ContainerCheeseMaker reloaded = new ContainerCheeseMaker(player.field_71071_by, loaded);
 		List<String> stacks = new ArrayList<String>();
 		for (int slot = 0; slot < 4; slot++)
 		{
 			stacks.add(at(c, slot).toString());
-			assertEquals(stacks.get(slot), new ContainerCheeseMaker(player.field_71071_by, loaded).field_75151_b.get(slot).func_75211_c().toString());
+			assertEquals(stacks.get(slot), at(reloaded, slot).toString());
 			assertEquals(tile.getField(slot), loaded.getField(slot));
 		}
 		assertEquals(1, tile.getField(2));
