@@ -129,6 +129,7 @@ public class InfusionItemsTest
 		use(staff);
 		assertEquals(1, stack.func_77952_i());
 		assertEquals(box(-1, 1, -3, -1, -1, 1), cleared());
+		assertEquals(3, world.field_72996_f.size());
 		assertEquals(3, distinct().size());
 		for (Entity e : world.field_72996_f)
 			assertTrue(e instanceof EntityLargeFireball);
@@ -158,12 +159,15 @@ public class InfusionItemsTest
 		assertTrue(world.field_72996_f.isEmpty());
 		assertEquals(Arrays.asList(SoundEvents.field_187539_bB), world.playedSounds);
 
-		// East names its three depths at feet and one above, plus three blocks of the player's own column.
-		hold(staff, 2, false);
-		use(staff);
-		Set<BlockPos> east = box(1, 3, 0, 1, -1, 1);
-		east.addAll(box(0, 0, 0, 0, -1, 1));
-		assertEquals(east, cleared());
+		// Modes 1 to 4 clear the 3x3 face round the player's block, three deep, to the north, east, south and west.
+		int[][] faces = {{-1, 1, -3, -1}, {1, 3, -1, 1}, {-1, 1, 1, 3}, {-3, -1, -1, 1}};
+		for (int mode = 1; mode <= 4; mode++)
+		{
+			hold(staff, mode, false);
+			use(staff);
+			int[] f = faces[mode - 1];
+			assertEquals("mode " + mode, box(f[0], f[1], -1, 1, f[2], f[3]), cleared());
+		}
 
 		ItemStack stack = hold(staff, 7, false);
 		use(staff);
@@ -171,6 +175,8 @@ public class InfusionItemsTest
 		assertEquals(3, distinct().size());
 		assertTrue(cleared().isEmpty());
 		assertEquals(7, stack.func_77952_i());
+		// Mining a block it is effective on goes at a diamond tool's speed.
+		assertEquals(8.0F, staff.func_150893_a(stack, Blocks.field_150346_d.func_176223_P()), 0F);
 	}
 
 	@Test

@@ -93,10 +93,9 @@ public class DestructionInfusionStaff<EFFECTIVE_ON> extends InfusionCrystal {
 	);
 	
     /**
-     * Returned as the mining speed in the method below; the shown code never assigns it, so it
-     * holds the float default of 0.
+     * Returned as the mining speed in the method below: a diamond tool's speed.
      */
-    private float efficiency;
+    private float efficiency = 8.0F;
     
     
     /**
@@ -239,18 +238,16 @@ public class DestructionInfusionStaff<EFFECTIVE_ON> extends InfusionCrystal {
                 fireball.field_70233_c = aim.field_72448_b * 0.1D;
                 fireball.field_70230_d = aim.field_72449_c * 0.1D;
             	worldIn.func_72838_d(fireball);
-            	// This sets the position and motion of the same fireball object again and adds it
-            	// to the world again. The values are identical to the lines above.
+            	// This sets the position and motion of the same fireball object again. The values are
+            	// identical to the lines above, and the object is added to the world only once.
             	fireball.func_70107_b(playerIn.field_70165_t +  aim.field_72450_a + 3.75, playerIn.field_70163_u + aim.field_72448_b * 1.5, playerIn.field_70161_v + aim.field_72449_c + 3.75);
             	fireball.field_70232_b = aim.field_72450_a * 0.1D;
                 fireball.field_70233_c = aim.field_72448_b * 0.1D;
                 fireball.field_70230_d = aim.field_72449_c * 0.1D;
-            	worldIn.func_72838_d(fireball);
             	fireball.func_70107_b(playerIn.field_70165_t +  aim.field_72450_a + 3.75, playerIn.field_70163_u + aim.field_72448_b * 1.5, playerIn.field_70161_v + aim.field_72449_c + 3.75);
             	fireball.field_70232_b = aim.field_72450_a * 0.1D;
                 fireball.field_70233_c = aim.field_72448_b * 0.1D;
                 fireball.field_70230_d = aim.field_72449_c * 0.1D;
-            	worldIn.func_72838_d(fireball);
             	// The middle shot starts 1.5 look-vectors ahead of the player. For a player at
             	// x=10, z=5 looking along (1, 0, 0), it starts at x=11.5, z=5.
             	fireball2.func_70107_b(playerIn.field_70165_t +  aim.field_72450_a * 1.5, playerIn.field_70163_u + aim.field_72448_b * 1.5, playerIn.field_70161_v + aim.field_72449_c * 1.5);
@@ -262,12 +259,10 @@ public class DestructionInfusionStaff<EFFECTIVE_ON> extends InfusionCrystal {
             	fireball2.field_70232_b = aim.field_72450_a * 0.1D;
             	fireball2.field_70233_c = aim.field_72448_b * 0.1D;
               	fireball2.field_70230_d = aim.field_72449_c * 0.1D;
-            	worldIn.func_72838_d(fireball2);
             	fireball2.func_70107_b(playerIn.field_70165_t +  aim.field_72450_a * 1.5, playerIn.field_70163_u + aim.field_72448_b * 1.5, playerIn.field_70161_v + aim.field_72449_c * 1.5);
             	fireball2.field_70232_b = aim.field_72450_a * 0.1D;
             	fireball2.field_70233_c = aim.field_72448_b * 0.1D;
               	fireball2.field_70230_d = aim.field_72449_c * 0.1D;
-            	worldIn.func_72838_d(fireball2);
             	// The third shot is shifted by −3.75 on both x and z, mirroring the first shot's
             	// +3.75. In the same example the first shot starts at x=14.75, z=8.75 and this one
             	// at x=7.25, z=1.25. The offset ignores the look direction, so the spread always
@@ -281,12 +276,10 @@ public class DestructionInfusionStaff<EFFECTIVE_ON> extends InfusionCrystal {
             	fireball3.field_70232_b = aim.field_72450_a * 0.1D;
             	fireball3.field_70233_c = aim.field_72448_b * 0.1D;
               	fireball3.field_70230_d = aim.field_72449_c * 0.1D;
-            	worldIn.func_72838_d(fireball3);
             	fireball3.func_70107_b(playerIn.field_70165_t +  aim.field_72450_a - 3.75, playerIn.field_70163_u + aim.field_72448_b * 1.5, playerIn.field_70161_v + aim.field_72449_c - 3.75);
             	fireball3.field_70232_b = aim.field_72450_a * 0.1D;
             	fireball3.field_70233_c = aim.field_72448_b * 0.1D;
               	fireball3.field_70230_d = aim.field_72449_c * 0.1D;
-            	worldIn.func_72838_d(fireball3);
         		
         		// Play North sound
         		playerIn.func_184185_a(SoundsHandler.NORTH, 1000.0F, 1.0F);
@@ -312,24 +305,24 @@ public class DestructionInfusionStaff<EFFECTIVE_ON> extends InfusionCrystal {
             	worldIn.func_175655_b(pos.func_177964_d(1).func_177965_g(1), true); 
             	worldIn.func_175655_b(pos.func_177964_d(2).func_177965_g(1), true); 
             	worldIn.func_175655_b(pos.func_177964_d(3).func_177965_g(1), true); 
-            	worldIn.func_175655_b(pos.func_177964_d(1).func_177985_f(1).func_177965_g(1), true); 
-            	worldIn.func_175655_b(pos.func_177964_d(2).func_177985_f(1).func_177965_g(1), true); 
-            	worldIn.func_175655_b(pos.func_177964_d(3).func_177985_f(1).func_177965_g(1), true); 
-            	worldIn.func_175655_b(pos.func_177964_d(1).func_177970_e(1), true); 
-            	worldIn.func_175655_b(pos.func_177964_d(2).func_177970_e(1), true); 
-            	worldIn.func_175655_b(pos.func_177964_d(3).func_177970_e(1), true); 
-            	worldIn.func_175655_b(pos.func_177964_d(1).func_177970_e(1).func_177965_g(1), true); 
-            	worldIn.func_175655_b(pos.func_177964_d(2).func_177970_e(1).func_177965_g(1), true); 
-            	worldIn.func_175655_b(pos.func_177964_d(3).func_177970_e(1).func_177965_g(1), true); 
+            	worldIn.func_175655_b(pos.func_177964_d(1).func_177985_f(1).func_177979_c(1), true); 
+            	worldIn.func_175655_b(pos.func_177964_d(2).func_177985_f(1).func_177979_c(1), true); 
+            	worldIn.func_175655_b(pos.func_177964_d(3).func_177985_f(1).func_177979_c(1), true); 
+            	worldIn.func_175655_b(pos.func_177964_d(1).func_177979_c(1), true); 
+            	worldIn.func_175655_b(pos.func_177964_d(2).func_177979_c(1), true); 
+            	worldIn.func_175655_b(pos.func_177964_d(3).func_177979_c(1), true); 
+            	worldIn.func_175655_b(pos.func_177964_d(1).func_177979_c(1).func_177965_g(1), true); 
+            	worldIn.func_175655_b(pos.func_177964_d(2).func_177979_c(1).func_177965_g(1), true); 
+            	worldIn.func_175655_b(pos.func_177964_d(3).func_177979_c(1).func_177965_g(1), true); 
              	// These nine calls use a one-block upward offset, so the cleared area reaches one
-             	// block above the player's feet level. The other rows cover the feet level and one
-             	// sideways band.
+             	// block above the player's feet level. The other rows cover the feet level and the
+             	// level below it.
              	worldIn.func_175655_b(pos.func_177964_d(1).func_177981_b(1), true); 
             	worldIn.func_175655_b(pos.func_177964_d(2).func_177981_b(1), true); 
             	worldIn.func_175655_b(pos.func_177964_d(3).func_177981_b(1), true); 
-            	worldIn.func_175655_b(pos.func_177964_d(1).func_177981_b(1).func_177970_e(1), true); 
-            	worldIn.func_175655_b(pos.func_177964_d(2).func_177981_b(1).func_177970_e(1), true); 
-            	worldIn.func_175655_b(pos.func_177964_d(3).func_177981_b(1).func_177970_e(1), true); 
+            	worldIn.func_175655_b(pos.func_177964_d(1).func_177981_b(1).func_177965_g(1), true); 
+            	worldIn.func_175655_b(pos.func_177964_d(2).func_177981_b(1).func_177965_g(1), true); 
+            	worldIn.func_175655_b(pos.func_177964_d(3).func_177981_b(1).func_177965_g(1), true); 
             	worldIn.func_175655_b(pos.func_177964_d(1).func_177981_b(1).func_177985_f(1), true); 
             	worldIn.func_175655_b(pos.func_177964_d(2).func_177981_b(1).func_177985_f(1), true); 
             	worldIn.func_175655_b(pos.func_177964_d(3).func_177981_b(1).func_177985_f(1), true); 
@@ -345,18 +338,18 @@ public class DestructionInfusionStaff<EFFECTIVE_ON> extends InfusionCrystal {
             	worldIn.func_175655_b(pos.func_177965_g(1).func_177964_d(1), true); 
             	worldIn.func_175655_b(pos.func_177965_g(2).func_177964_d(1), true); 
             	worldIn.func_175655_b(pos.func_177965_g(3).func_177964_d(1), true); 
-            	worldIn.func_175655_b(pos.func_177965_g(1).func_177985_f(1), true); 
-            	worldIn.func_175655_b(pos.func_177965_g(2).func_177985_f(1), true); 
-            	worldIn.func_175655_b(pos.func_177965_g(3).func_177985_f(1), true); 
-            	worldIn.func_175655_b(pos.func_177965_g(1).func_177964_d(1).func_177985_f(1), true); 
-            	worldIn.func_175655_b(pos.func_177965_g(2).func_177964_d(1).func_177985_f(1), true); 
-            	worldIn.func_175655_b(pos.func_177965_g(3).func_177964_d(1).func_177985_f(1), true); 
+            	worldIn.func_175655_b(pos.func_177965_g(1).func_177979_c(1), true); 
+            	worldIn.func_175655_b(pos.func_177965_g(2).func_177979_c(1), true); 
+            	worldIn.func_175655_b(pos.func_177965_g(3).func_177979_c(1), true); 
+            	worldIn.func_175655_b(pos.func_177965_g(1).func_177964_d(1).func_177979_c(1), true); 
+            	worldIn.func_175655_b(pos.func_177965_g(2).func_177964_d(1).func_177979_c(1), true); 
+            	worldIn.func_175655_b(pos.func_177965_g(3).func_177964_d(1).func_177979_c(1), true); 
             	worldIn.func_175655_b(pos.func_177965_g(1).func_177970_e(1), true); 
             	worldIn.func_175655_b(pos.func_177965_g(2).func_177970_e(1), true); 
             	worldIn.func_175655_b(pos.func_177965_g(3).func_177970_e(1), true); 
-            	worldIn.func_175655_b(pos.func_177965_g(1).func_177970_e(1).func_177985_f(1), true); 
-            	worldIn.func_175655_b(pos.func_177965_g(2).func_177970_e(1).func_177985_f(1), true); 
-            	worldIn.func_175655_b(pos.func_177965_g(3).func_177970_e(1).func_177985_f(1), true); 
+            	worldIn.func_175655_b(pos.func_177965_g(1).func_177970_e(1).func_177979_c(1), true); 
+            	worldIn.func_175655_b(pos.func_177965_g(2).func_177970_e(1).func_177979_c(1), true); 
+            	worldIn.func_175655_b(pos.func_177965_g(3).func_177970_e(1).func_177979_c(1), true); 
              	worldIn.func_175655_b(pos.func_177965_g(1).func_177981_b(1), true); 
             	worldIn.func_175655_b(pos.func_177965_g(2).func_177981_b(1), true); 
             	worldIn.func_175655_b(pos.func_177965_g(3).func_177981_b(1), true); 
@@ -375,30 +368,30 @@ public class DestructionInfusionStaff<EFFECTIVE_ON> extends InfusionCrystal {
             	// direction reversed from North.
             	worldIn.func_175655_b(pos.func_177970_e(2), true);        	
             	worldIn.func_175655_b(pos.func_177970_e(3), true);        	
-            	worldIn.func_175655_b(pos.func_177970_e(1).func_177964_d(1), true);        	
-            	worldIn.func_175655_b(pos.func_177970_e(2).func_177964_d(1), true);        	
-            	worldIn.func_175655_b(pos.func_177970_e(3).func_177964_d(1), true);        	
+            	worldIn.func_175655_b(pos.func_177970_e(1).func_177979_c(1), true);        	
+            	worldIn.func_175655_b(pos.func_177970_e(2).func_177979_c(1), true);        	
+            	worldIn.func_175655_b(pos.func_177970_e(3).func_177979_c(1), true);        	
             	worldIn.func_175655_b(pos.func_177970_e(1).func_177965_g(1), true);        	
             	worldIn.func_175655_b(pos.func_177970_e(2).func_177965_g(1), true);        	
             	worldIn.func_175655_b(pos.func_177970_e(3).func_177965_g(1), true);        	
-            	worldIn.func_175655_b(pos.func_177970_e(1).func_177964_d(1).func_177965_g(1), true);        	
-            	worldIn.func_175655_b(pos.func_177970_e(2).func_177964_d(1).func_177965_g(1), true);        	
-            	worldIn.func_175655_b(pos.func_177970_e(3).func_177964_d(1).func_177965_g(1), true);        	
+            	worldIn.func_175655_b(pos.func_177970_e(1).func_177979_c(1).func_177965_g(1), true);        	
+            	worldIn.func_175655_b(pos.func_177970_e(2).func_177979_c(1).func_177965_g(1), true);        	
+            	worldIn.func_175655_b(pos.func_177970_e(3).func_177979_c(1).func_177965_g(1), true);        	
             	worldIn.func_175655_b(pos.func_177970_e(1).func_177985_f(1), true);        	
             	worldIn.func_175655_b(pos.func_177970_e(2).func_177985_f(1), true);        	
             	worldIn.func_175655_b(pos.func_177970_e(3).func_177985_f(1), true);        	
-            	worldIn.func_175655_b(pos.func_177970_e(1).func_177985_f(1).func_177965_g(1), true);        	
-            	worldIn.func_175655_b(pos.func_177970_e(2).func_177985_f(1).func_177965_g(1), true);        	
-            	worldIn.func_175655_b(pos.func_177970_e(3).func_177985_f(1).func_177965_g(1), true);        	
+            	worldIn.func_175655_b(pos.func_177970_e(1).func_177985_f(1).func_177979_c(1), true);        	
+            	worldIn.func_175655_b(pos.func_177970_e(2).func_177985_f(1).func_177979_c(1), true);        	
+            	worldIn.func_175655_b(pos.func_177970_e(3).func_177985_f(1).func_177979_c(1), true);        	
              	worldIn.func_175655_b(pos.func_177970_e(1).func_177981_b(1), true);        	
             	worldIn.func_175655_b(pos.func_177970_e(2).func_177981_b(1), true);        	
             	worldIn.func_175655_b(pos.func_177970_e(3).func_177981_b(1), true);    
             	worldIn.func_175655_b(pos.func_177970_e(1).func_177981_b(1).func_177985_f(1), true);        	
             	worldIn.func_175655_b(pos.func_177970_e(2).func_177981_b(1).func_177985_f(1), true);        	
             	worldIn.func_175655_b(pos.func_177970_e(3).func_177981_b(1).func_177985_f(1), true);         
-            	worldIn.func_175655_b(pos.func_177970_e(1).func_177981_b(1).func_177964_d(1), true);        	
-            	worldIn.func_175655_b(pos.func_177970_e(2).func_177981_b(1).func_177964_d(1), true);        	
-            	worldIn.func_175655_b(pos.func_177970_e(3).func_177981_b(1).func_177964_d(1), true); 
+            	worldIn.func_175655_b(pos.func_177970_e(1).func_177981_b(1).func_177965_g(1), true);        	
+            	worldIn.func_175655_b(pos.func_177970_e(2).func_177981_b(1).func_177965_g(1), true);        	
+            	worldIn.func_175655_b(pos.func_177970_e(3).func_177981_b(1).func_177965_g(1), true); 
         	} 
         	// If the staff's mode is west
         	else if (this.getDamage(item) == 4) {
@@ -411,18 +404,18 @@ public class DestructionInfusionStaff<EFFECTIVE_ON> extends InfusionCrystal {
             	worldIn.func_175655_b(pos.func_177985_f(1).func_177964_d(1), true);
             	worldIn.func_175655_b(pos.func_177985_f(2).func_177964_d(1), true);
             	worldIn.func_175655_b(pos.func_177985_f(3).func_177964_d(1), true);
-            	worldIn.func_175655_b(pos.func_177985_f(1).func_177965_g(1), true);
-            	worldIn.func_175655_b(pos.func_177985_f(2).func_177965_g(1), true);
-            	worldIn.func_175655_b(pos.func_177985_f(3).func_177965_g(1), true);
-            	worldIn.func_175655_b(pos.func_177985_f(1).func_177964_d(1).func_177965_g(1), true);
-            	worldIn.func_175655_b(pos.func_177985_f(2).func_177964_d(1).func_177965_g(1), true);
-            	worldIn.func_175655_b(pos.func_177985_f(3).func_177964_d(1).func_177965_g(1), true);
+            	worldIn.func_175655_b(pos.func_177985_f(1).func_177979_c(1), true);
+            	worldIn.func_175655_b(pos.func_177985_f(2).func_177979_c(1), true);
+            	worldIn.func_175655_b(pos.func_177985_f(3).func_177979_c(1), true);
+            	worldIn.func_175655_b(pos.func_177985_f(1).func_177964_d(1).func_177979_c(1), true);
+            	worldIn.func_175655_b(pos.func_177985_f(2).func_177964_d(1).func_177979_c(1), true);
+            	worldIn.func_175655_b(pos.func_177985_f(3).func_177964_d(1).func_177979_c(1), true);
             	worldIn.func_175655_b(pos.func_177985_f(1).func_177970_e(1), true);
             	worldIn.func_175655_b(pos.func_177985_f(2).func_177970_e(1), true);
             	worldIn.func_175655_b(pos.func_177985_f(3).func_177970_e(1), true);
-            	worldIn.func_175655_b(pos.func_177985_f(1).func_177970_e(1).func_177965_g(1), true);
-            	worldIn.func_175655_b(pos.func_177985_f(2).func_177970_e(1).func_177965_g(1), true);
-            	worldIn.func_175655_b(pos.func_177985_f(3).func_177970_e(1).func_177965_g(1), true);
+            	worldIn.func_175655_b(pos.func_177985_f(1).func_177970_e(1).func_177979_c(1), true);
+            	worldIn.func_175655_b(pos.func_177985_f(2).func_177970_e(1).func_177979_c(1), true);
+            	worldIn.func_175655_b(pos.func_177985_f(3).func_177970_e(1).func_177979_c(1), true);
              	worldIn.func_175655_b(pos.func_177985_f(1).func_177981_b(1), true);
             	worldIn.func_175655_b(pos.func_177985_f(2).func_177981_b(1), true);
             	worldIn.func_175655_b(pos.func_177985_f(3).func_177981_b(1), true);
@@ -500,7 +493,7 @@ public class DestructionInfusionStaff<EFFECTIVE_ON> extends InfusionCrystal {
             	worldIn.func_175655_b(pos.func_177979_c(3).func_177985_f(1).func_177964_d(1), true); 
         	}
         	// If the staff's mode is fireball
-        	else if (this.getDamage(item) == 7) {
+        	else if (this.getDamage(item) == 7 && !worldIn.field_72995_K) {
         		// Spawn some projectiles
         		fireball.func_70107_b(playerIn.field_70165_t +  aim.field_72450_a + 3.75, playerIn.field_70163_u + aim.field_72448_b * 1.5, playerIn.field_70161_v + aim.field_72449_c + 3.75);
             	fireball.field_70232_b = aim.field_72450_a * 0.1D;
