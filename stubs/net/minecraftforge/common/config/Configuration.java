@@ -1,4 +1,4 @@
-// Stand-in for Forge's Configuration: reads a Forge-format .cfg file and answers getInt/getBoolean; it never writes.
+// Stand-in for Forge's Configuration: reads a Forge-format .cfg file, answers getInt/getBoolean and saves what they answered.
 package net.minecraftforge.common.config;
 
 import java.io.File;
@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -17,8 +18,8 @@ public class Configuration
 	public final File file;
 	/** Values read from the file: lower-cased category name, then property name, then raw value. */
 	public final Map<String, Map<String, String>> values = new HashMap<String, Map<String, String>>();
-	/** Comments given through addCustomCategoryComment, by category name. */
-	public final Map<String, String> categoryComments = new LinkedHashMap<String, String>();
+	/** What save() writes of each category, by lower-cased name in the order first named: comments and "T:name=value" lines. */
+	private final Map<String, List<String>> saved = new LinkedHashMap<String, List<String>>();
 
 	public Configuration(File file)
 	{
@@ -102,9 +103,44 @@ public class Configuration
 		return props == null ? null : props.get(name);
 	}
 
+	private List<String> saved(String category)
+	{
+		return saved.computeIfAbsent(category.toLowerCase(Locale.ROOT), c -> new ArrayList<String>());
+	}
+
 	public void addCustomCategoryComment(String category, String comment)
 	{
-		categoryComments.put(category, comment);
+		saved(category).add(0, "# " + comment);
+	}
+
+	/** Writes each category with its comments and the value that getInt or getBoolean gave for each name. */
+	public void save()
+	{
+		List<String> lines = new ArrayList<String>();
+		lines.add("# Configuration file");
+		for (Map.Entry<String, List<String>> category : saved.entrySet())
+		{
+			lines.add("");
+			lines.add("\"" + category.getKey() + "\" {");
+			for (String line : category.getValue())
+			{
+				lines.add("    " + line);
+			}
+			lines.add("}");
+		}
+		try
+		{
+			Files.write(file.toPath(), lines, StandardCharsets.UTF_8);
+		}
+		catch (IOException e)
+		{
+			throw new RuntimeException("Could not write " + file, e);
+		}
+	}
+
+	private void keep(String category, String line, String comment)
+	{
+		saved(category).addAll(Arrays.asList("# " + comment, line));
 	}
 
 	/** The file's value clamped into [minValue, maxValue], or defaultValue when missing or not a number. */
@@ -115,26 +151,26 @@ public class Configuration
 		try
 		{
 			result = Integer.parseInt(value);
+			result = result < minValue ? minValue : (result > maxValue ? maxValue : result);
 		}
 		catch (NumberFormatException e)
 		{
-			return defaultValue;
+			result = defaultValue;
 		}
-		return result < minValue ? minValue : (result > maxValue ? maxValue : result);
+		keep(category, "I:" + name + "=" + result, comment);
+		return result;
 	}
 
 	/** The file's "true"/"false" (any case), else defaultValue. */
 	public boolean getBoolean(String name, String category, boolean defaultValue, String comment)
 	{
 		String value = value(name, category);
-		if ("true".equalsIgnoreCase(value))
+		boolean result = defaultValue;
+		if ("true".equalsIgnoreCase(value) || "false".equalsIgnoreCase(value))
 		{
-			return true;
+			result = Boolean.parseBoolean(value);
 		}
-		if ("false".equalsIgnoreCase(value))
-		{
-			return false;
-		}
-		return defaultValue;
+		keep(category, "B:" + name + "=" + result, comment);
+		return result;
 	}
 }

@@ -16,7 +16,9 @@ import example.ExampleHost;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import net.minecraft.world.biome.BiomeProvider;
 import net.minecraftforge.common.BiomeManager;
@@ -80,7 +82,10 @@ public class ModConfigurationTest
 		assertTrue(treesInCheeseBiome);
 	}
 
-	/** Without a cheesemod.cfg, registerConfig makes config/cheesemod, points Main.config at it and applies the defaults. */
+	/**
+	 * Without a cheesemod.cfg, registerConfig makes config/cheesemod, points Main.config at it, applies the defaults
+	 * and writes them to a new cheesemod.cfg for players to edit.
+	 */
 	@Test
 	public void missingFileMakesFolderAndGivesDefaults() throws Exception
 	{
@@ -93,5 +98,8 @@ public class ModConfigurationTest
 				ModConfiguration.ENTITY_CHEESAUR_STAGE_2_ID, ModConfiguration.ENTITY_CHEESAUR_STAGE_3_ID,
 				ModConfiguration.DIMENSION_CHEESE_ID, ModConfiguration.cheeseDungeonInCheeseBiomeChance));
 		assertTrue(ModConfiguration.spawnCustomBiomesInOverworld);
+		List<String> lines = new ArrayList<String>();
+		Files.readAllLines(new File(folder, "cheesemod.cfg").toPath()).forEach(line -> lines.add(line.trim()));
+		assertTrue(lines.containsAll(Arrays.asList("I:ENTITY_CHEESER_ID=201", "I:cheeseDungeonInCheeseBiomeChance=100", "B:spawnCustomBiomesInOverworld=true")));
 	}
 }

@@ -184,6 +184,9 @@ public class ModConfiguration {
 		// so the values do not collide.
 		cheesewoodTreesInCheeseBiomeChance = config.getInt("cheesewoodTreesInCheeseBiomeChance", category, 10, 0, 1000000, "Set the Cheese Dungeon's chance in the cheese biome");
 		cheesewoodTreesInForestBiomeChance = config.getInt("cheesewoodTreesInForestBiomeChance", category, 10, 0, 1000000, "Set the Cheese Dungeon's chance in the cheese biome");
+		
+		// Writes the file, so a first launch leaves one with every default for players to edit.
+		config.save();
 	}
 	
 	/**
