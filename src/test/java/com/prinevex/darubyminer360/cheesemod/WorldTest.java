@@ -19,11 +19,13 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.monster.EntityBlaze;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeForest;
 import net.minecraft.world.biome.BiomeProvider;
 import net.minecraft.world.biome.BiomeProviderSingle;
 import net.minecraftforge.common.BiomeManager;
@@ -94,20 +96,20 @@ public class WorldTest
 		throw new AssertionError("no Cheese world type");
 	}
 
-	/** A 16x16-chunk overworld with one layer of cheese_block at y=64, each chunk generated as Forge does. */
-	private static World generate(WorldType type, boolean cheeseBiome)
+	/** A 16x16-chunk overworld (all of biome, where given) with one layer of ground at y=64, each chunk generated as Forge does. */
+	private static World generate(WorldType type, Biome biome, Block ground)
 	{
 		World world = new World(0, type);
-		if (cheeseBiome)
+		if (biome != null)
 		{
-			world.field_73011_w.field_76578_c = new BiomeProviderSingle(BiomeInit.CHEESE);
+			world.field_73011_w.field_76578_c = new BiomeProviderSingle(biome);
 		}
 		world.setSeed(42L);
 		for (int x = 0; x < 256; x++)
 		{
 			for (int z = 0; z < 256; z++)
 			{
-				world.func_175656_a(new BlockPos(x, 64, z), BlockInit.CHEESE_BLOCK.func_176223_P());
+				world.func_175656_a(new BlockPos(x, 64, z), ground.func_176223_P());
 			}
 		}
 		for (int cx = 0; cx < 16; cx++)
@@ -120,8 +122,8 @@ public class WorldTest
 		return world;
 	}
 
-	/** Counts [trunks on cheese, logs, leaves] above the layer; fails on a log floating on anything else. */
-	private static int[] trees(World world)
+	/** Counts [trunks on the ground, logs, leaves] above the layer; fails on a log floating on anything else. */
+	private static int[] trees(World world, Block ground)
 	{
 		int[] count = new int[3];
 		for (int x = -3; x < 259; x++)
@@ -134,8 +136,8 @@ public class WorldTest
 					Block below = world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c();
 					if (block == BlockInit.CHEESE_LOG)
 					{
-						assertTrue("log at " + x + "," + y + "," + z, below == BlockInit.CHEESE_BLOCK || below == BlockInit.CHEESE_LOG);
-						count[0] += below == BlockInit.CHEESE_BLOCK ? 1 : 0;
+						assertTrue("log at " + x + "," + y + "," + z, below == ground || below == BlockInit.CHEESE_LOG);
+						count[0] += below == ground ? 1 : 0;
 						count[1]++;
 					}
 					count[2] += block == BlockInit.CHEESE_LEAVES ? 1 : 0;
@@ -147,13 +149,14 @@ public class WorldTest
 
 	/**
 	 * In a Cheese-type overworld the generators grow cheesewood trees standing on the cheese and ask for the
-	 * cheese dungeon, placed on the cheese layer; a FLAT world, even with the cheese biome, gets neither.
+	 * cheese dungeon, placed on the cheese layer; a forest grows them on its grass; a FLAT world, even with the
+	 * cheese biome, gets neither.
 	 */
 	@Test
 	public void generationGrowsTreesAndDungeonsExceptInFlatWorlds()
 	{
-		World world = generate(cheeseType(), false);
-		int[] count = trees(world);
+		World world = generate(cheeseType(), null, BlockInit.CHEESE_BLOCK);
+		int[] count = trees(world, BlockInit.CHEESE_BLOCK);
 		assertTrue("trunks on cheese: " + count[0], count[0] > 0);
 		assertTrue(count[1] >= 4 * count[0]);
 		assertTrue(count[2] > 0);
@@ -165,8 +168,11 @@ public class WorldTest
 			assertEquals(64, pos.func_177956_o());
 		}
 
-		World flat = generate(WorldType.field_77138_c, true);
-		assertEquals(0, trees(flat)[1]);
+		World forest = generate(WorldType.field_77137_b, new BiomeForest(new Biome.BiomeProperties("Forest")), Blocks.field_150349_c);
+		assertTrue(trees(forest, Blocks.field_150349_c)[0] > 0);
+
+		World flat = generate(WorldType.field_77138_c, BiomeInit.CHEESE, BlockInit.CHEESE_BLOCK);
+		assertEquals(0, trees(flat, BlockInit.CHEESE_BLOCK)[1]);
 		assertTrue(flat.func_72860_G().func_186340_h().requestedTemplates.isEmpty());
 	}
 }

@@ -145,7 +145,7 @@ public class WorldGenCustomStructures implements IWorldGenerator
 				}
 				if(ModConfiguration.spawnCheesewoodTreesInForestBiome)
 				{
-					runGenerator(CHEESE, world, random, chunkX, chunkZ, 5, BlockInit.CHEESE_BLOCK, BiomeCheese.class);
+					runGenerator(CHEESE, world, random, chunkX, chunkZ, 5, Blocks.field_150349_c, BiomeForest.class);
 				}
 				break;
 			case 1:						//The End
@@ -175,15 +175,14 @@ public class WorldGenCustomStructures implements IWorldGenerator
 		// chunkX 3 gives 48 to 62.
 		int x = (chunkX * 16) + random.nextInt(15);
 		int z = (chunkZ * 16) + random.nextInt(15);
-		// If topBlock is missing from the column, y comes back as -2. That position is still used,
-		// and the biome check still runs.
+		// If topBlock is missing from the column, y comes back as -2 and nothing is placed.
 		int y = calculateGenerationHeight(world, x, z, topBlock);
 		BlockPos pos = new BlockPos(x, y, z);
 		// Biomes are matched by exact class, so a subclass of a listed biome does not match.
 		Class<?> biome = world.field_73011_w.getBiomeForCoords(pos).getClass();
 		
 		// Generation is skipped entirely for the world type WorldType.field_77138_c.
-		if(world.func_175624_G() != WorldType.field_77138_c)
+		if(y >= 0 && world.func_175624_G() != WorldType.field_77138_c)
 		{
 			if(classesList.contains(biome))
 			{
