@@ -103,7 +103,10 @@ public class MobsAndClientTest
 		}
 	}
 
-	/** Each factory's renderer is the mod's, with its model and an existing texture; a limb swing moves the legs (and the Cheeser's arms). */
+	/**
+	 * Each factory's renderer is the mod's, with its model and an existing texture; a limb swing moves the legs (and the
+	 * Cheeser's arms); rendering draws every part, and the eyes turn with the head.
+	 */
 	@Test
 	public void renderersTexturesAndModelAnimation() throws Exception
 	{
@@ -122,8 +125,21 @@ public class MobsAndClientTest
 
 			ModelBase model = render.func_177087_b();
 			assertEquals("Model" + kind, model.getClass().getSimpleName());
-			model.func_78087_a(0F, 1F, 0F, 0F, 0F, 0.0625F, mob);
+			model.func_78087_a(0F, 1F, 0F, 40F, 20F, 0.0625F, mob);
+			model.func_78088_a(mob, 0F, 1F, 0F, 40F, 20F, 0.0625F);
 			String prefix = model instanceof ModelCheeser ? "Cheeser" : "";
+			ModelRenderer head = (ModelRenderer) model.getClass().getField(prefix + "Head").get(model);
+			for (Field f : model.getClass().getFields())
+			{
+				ModelRenderer part = f.getType() == ModelRenderer.class ? (ModelRenderer) f.get(model) : null;
+				assertTrue(kind + "." + f.getName() + " drawn", part == null || part.field_78812_q);
+				// An eye turns with the head: about the head's pivot, by the head's angles.
+				if (part != null && f.getName().contains("Eye"))
+				{
+					assertEquals(kind + "." + f.getName(), Arrays.asList(head.field_78800_c, head.field_78797_d, head.field_78798_e, head.field_78796_g, head.field_78795_f),
+							Arrays.asList(part.field_78800_c, part.field_78797_d, part.field_78798_e, part.field_78796_g, part.field_78795_f));
+				}
+			}
 			float left = ((ModelRenderer) model.getClass().getField(prefix + "LeftLeg").get(model)).field_78795_f;
 			float right = ((ModelRenderer) model.getClass().getField(prefix + "RightLeg").get(model)).field_78795_f;
 			assertEquals(1.4F, left, 1e-4);

@@ -28,9 +28,10 @@ public class ModelCheesaur extends ModelBase
     field_78090_t = 64;
     field_78089_u = 64;
     
+      // Eyes turn about the head's pivot, so each box carries the eye's offset from it.
       LeftEye2 = new ModelRenderer(this, 0, 0);
-      LeftEye2.func_78793_a(1.0F, -4.0F, -4.25F);
-      LeftEye2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+      LeftEye2.func_78793_a(0.0F, 0.0F, 0.0F);
+      LeftEye2.func_78790_a(1.0F, -4.0F, -4.25F, 1, 1, 1, 0.0F);
       LeftArm2 = new ModelRenderer(this, 40, 16);
       LeftArm2.func_78793_a(9.0F, 8.5F, 0.0F);
       LeftArm2.func_78790_a(-1.0F, -3.0F, -2.0F, 4, 9, 4, 0.0F);
@@ -38,17 +39,17 @@ public class ModelCheesaur extends ModelBase
       // rotation swings them sideways relative to the box.
       setRotateAngle(LeftArm2, 0.0F, 1.5707964F, 0.15707964F);
       RightEye1 = new ModelRenderer(this, 0, 0);
-      RightEye1.func_78793_a(-2.0F, -4.0F, -4.25F);
-      RightEye1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+      RightEye1.func_78793_a(0.0F, 0.0F, 0.0F);
+      RightEye1.func_78790_a(-2.0F, -4.0F, -4.25F, 1, 1, 1, 0.0F);
       RightLeg = new ModelRenderer(this, 0, 16);
       RightLeg.func_78793_a(-1.9F, 12.0F, 0.1F);
       RightLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
       LeftEye1 = new ModelRenderer(this, 0, 0);
-      LeftEye1.func_78793_a(2.0F, -4.0F, -4.25F);
-      LeftEye1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+      LeftEye1.func_78793_a(0.0F, 0.0F, 0.0F);
+      LeftEye1.func_78790_a(2.0F, -4.0F, -4.25F, 1, 1, 1, 0.0F);
       RightEye2 = new ModelRenderer(this, 0, 0);
-      RightEye2.func_78793_a(-3.0F, -4.0F, -4.25F);
-      RightEye2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+      RightEye2.func_78793_a(0.0F, 0.0F, 0.0F);
+      RightEye2.func_78790_a(-3.0F, -4.0F, -4.25F, 1, 1, 1, 0.0F);
       LeftArmJoint = new ModelRenderer(this, 40, 20);
       LeftArmJoint.func_78793_a(9.0F, 4.5F, 0.0F);
       LeftArmJoint.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 4, 4, 0.0F);

@@ -47,14 +47,15 @@ public class ModelCheesaur2 extends ModelBase
       RightLeg = new ModelRenderer(this, 0, 16);
       RightLeg.func_78793_a(-1.9F, 12.0F, 0.1F);
       RightLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
+      // Eyes turn about the head's pivot, so each box carries the eye's offset from it.
       LeftEye1 = new ModelRenderer(this, 0, 0);
-      LeftEye1.func_78793_a(2.0F, -4.0F, -4.25F);
-      LeftEye1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+      LeftEye1.func_78793_a(0.0F, 0.0F, 0.0F);
+      LeftEye1.func_78790_a(2.0F, -4.0F, -4.25F, 1, 1, 1, 0.0F);
       RightEye4 = new ModelRenderer(this, 0, 0);
       // Upper eye row sits at Y -5, one unit above the lower row at -4, and spans X -4 to 3
       // instead of -3 to 2.
-      RightEye4.func_78793_a(-4.0F, -5.0F, -4.25F);
-      RightEye4.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+      RightEye4.func_78793_a(0.0F, 0.0F, 0.0F);
+      RightEye4.func_78790_a(-4.0F, -5.0F, -4.25F, 1, 1, 1, 0.0F);
       LeftArm = new ModelRenderer(this, 40, 16);
       LeftArm.func_78793_a(5.0F, 2.0F, 0.0F);
       LeftArm.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 7, 4, 0.0F);
@@ -65,8 +66,8 @@ public class ModelCheesaur2 extends ModelBase
       LeftLeg.func_78793_a(1.9F, 12.0F, 0.1F);
       LeftLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
       RightEye3 = new ModelRenderer(this, 0, 0);
-      RightEye3.func_78793_a(-3.0F, -5.0F, -4.25F);
-      RightEye3.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+      RightEye3.func_78793_a(0.0F, 0.0F, 0.0F);
+      RightEye3.func_78790_a(-3.0F, -5.0F, -4.25F, 1, 1, 1, 0.0F);
       LeftArmJoint = new ModelRenderer(this, 40, 20);
       LeftArmJoint.func_78793_a(9.0F, 4.5F, 0.0F);
       LeftArmJoint.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 4, 4, 0.0F);
@@ -74,14 +75,14 @@ public class ModelCheesaur2 extends ModelBase
       // mirrored left to right.
       setRotateAngle(LeftArmJoint, -1.0821041F, 1.5707964F, 0.0F);
       RightEye1 = new ModelRenderer(this, 0, 0);
-      RightEye1.func_78793_a(-2.0F, -4.0F, -4.25F);
-      RightEye1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+      RightEye1.func_78793_a(0.0F, 0.0F, 0.0F);
+      RightEye1.func_78790_a(-2.0F, -4.0F, -4.25F, 1, 1, 1, 0.0F);
       RightEye2 = new ModelRenderer(this, 0, 0);
-      RightEye2.func_78793_a(-3.0F, -4.0F, -4.25F);
-      RightEye2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+      RightEye2.func_78793_a(0.0F, 0.0F, 0.0F);
+      RightEye2.func_78790_a(-3.0F, -4.0F, -4.25F, 1, 1, 1, 0.0F);
       LeftEye2 = new ModelRenderer(this, 0, 0);
-      LeftEye2.func_78793_a(1.0F, -4.0F, -4.25F);
-      LeftEye2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+      LeftEye2.func_78793_a(0.0F, 0.0F, 0.0F);
+      LeftEye2.func_78790_a(1.0F, -4.0F, -4.25F, 1, 1, 1, 0.0F);
       LeftArm2 = new ModelRenderer(this, 40, 16);
       LeftArm2.func_78793_a(9.0F, 8.5F, 0.0F);
       LeftArm2.func_78790_a(-1.0F, -3.0F, -2.0F, 4, 9, 4, 0.0F);
@@ -92,15 +93,15 @@ public class ModelCheesaur2 extends ModelBase
       Head.func_78793_a(0.0F, 0.0F, 0.0F);
       Head.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
       LeftEye3 = new ModelRenderer(this, 0, 0);
-      LeftEye3.func_78793_a(2.0F, -5.0F, -4.25F);
-      LeftEye3.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+      LeftEye3.func_78793_a(0.0F, 0.0F, 0.0F);
+      LeftEye3.func_78790_a(2.0F, -5.0F, -4.25F, 1, 1, 1, 0.0F);
       RightArm = new ModelRenderer(this, 40, 16);
       RightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
       RightArm.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 7, 4, 0.0F);
       setRotateAngle(RightArm, 0.0F, 1.5707964F, 1.0471976F);
       LeftEye4 = new ModelRenderer(this, 0, 0);
-      LeftEye4.func_78793_a(3.0F, -5.0F, -4.25F);
-      LeftEye4.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+      LeftEye4.func_78793_a(0.0F, 0.0F, 0.0F);
+      LeftEye4.func_78790_a(3.0F, -5.0F, -4.25F, 1, 1, 1, 0.0F);
       RightArmJoint = new ModelRenderer(this, 40, 20);
       RightArmJoint.func_78793_a(-9.0F, 4.5F, 0.0F);
       RightArmJoint.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 4, 4, 0.0F);

@@ -49,12 +49,13 @@ public class ModelCheesaur3 extends ModelBase {
         this.RightLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
         this.LeftEye1 = new ModelRenderer(this, 0, 0);
         // Every eye cube sits at z −4.25, a quarter unit in front of the head's front face at z
-        // −4. This keeps the eyes visible instead of flickering against the head surface.
-        this.LeftEye1.func_78793_a(2.0F, -4.0F, -4.25F);
-        this.LeftEye1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+        // −4. This keeps the eyes visible instead of flickering against the head surface. Eyes
+        // turn about the head's pivot, so each box carries the eye's offset from it.
+        this.LeftEye1.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.LeftEye1.func_78790_a(2.0F, -4.0F, -4.25F, 1, 1, 1, 0.0F);
         this.RightEye4 = new ModelRenderer(this, 0, 0);
-        this.RightEye4.func_78793_a(-4.0F, -5.0F, -4.25F);
-        this.RightEye4.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+        this.RightEye4.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.RightEye4.func_78790_a(-4.0F, -5.0F, -4.25F, 1, 1, 1, 0.0F);
         this.LeftArm = new ModelRenderer(this, 40, 16);
         this.LeftArm.func_78793_a(5.0F, 2.0F, 0.0F);
         this.LeftArm.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 7, 4, 0.0F);
@@ -68,8 +69,8 @@ public class ModelCheesaur3 extends ModelBase {
         this.LeftLeg.func_78793_a(1.9F, 12.0F, 0.1F);
         this.LeftLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
         this.RightEye3 = new ModelRenderer(this, 0, 0);
-        this.RightEye3.func_78793_a(-3.0F, -5.0F, -4.25F);
-        this.RightEye3.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+        this.RightEye3.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.RightEye3.func_78790_a(-3.0F, -5.0F, -4.25F, 1, 1, 1, 0.0F);
         this.LeftArmJoint = new ModelRenderer(this, 40, 20);
         this.LeftArmJoint.func_78793_a(9.0F, 4.5F, 0.0F);
         this.LeftArmJoint.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 4, 4, 0.0F);
@@ -78,33 +79,33 @@ public class ModelCheesaur3 extends ModelBase {
         // texture.
         this.setRotateAngle(LeftArmJoint, -1.0821041F, 1.5707964F, 0.0F);
         this.RightEye1 = new ModelRenderer(this, 0, 0);
-        this.RightEye1.func_78793_a(-2.0F, -4.0F, -4.25F);
-        this.RightEye1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+        this.RightEye1.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.RightEye1.func_78790_a(-2.0F, -4.0F, -4.25F, 1, 1, 1, 0.0F);
         this.RightEye2 = new ModelRenderer(this, 0, 0);
-        this.RightEye2.func_78793_a(-3.0F, -4.0F, -4.25F);
-        this.RightEye2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+        this.RightEye2.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.RightEye2.func_78790_a(-3.0F, -4.0F, -4.25F, 1, 1, 1, 0.0F);
         this.LeftEye2 = new ModelRenderer(this, 0, 0);
-        this.LeftEye2.func_78793_a(1.0F, -4.0F, -4.25F);
-        this.LeftEye2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+        this.LeftEye2.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.LeftEye2.func_78790_a(1.0F, -4.0F, -4.25F, 1, 1, 1, 0.0F);
         this.LeftArm2 = new ModelRenderer(this, 40, 16);
         this.LeftArm2.func_78793_a(9.0F, 8.5F, 0.0F);
         this.LeftArm2.func_78790_a(-1.0F, -3.0F, -2.0F, 4, 9, 4, 0.0F);
         this.setRotateAngle(LeftArm2, 0.0F, 1.5707964F, 0.15707964F);
         this.Head = new ModelRenderer(this, 0, 0);
         this.Head.func_78793_a(0.0F, 0.0F, 0.0F);
-        // The head box spans y −8..0 from the same origin as the body. The eye rotation points,
-        // which run from y −8 to y −1, therefore all fall on its front face.
+        // The head box spans y −8..0 from the same origin as the body. The eye boxes, which run
+        // from y −8 to y −1, therefore all fall on its front face.
         this.Head.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
         this.LeftEye3 = new ModelRenderer(this, 0, 0);
-        this.LeftEye3.func_78793_a(2.0F, -5.0F, -4.25F);
-        this.LeftEye3.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+        this.LeftEye3.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.LeftEye3.func_78790_a(2.0F, -5.0F, -4.25F, 1, 1, 1, 0.0F);
         this.RightArm = new ModelRenderer(this, 40, 16);
         this.RightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
         this.RightArm.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 7, 4, 0.0F);
         this.setRotateAngle(RightArm, 0.0F, 1.5707964F, 1.0471976F);
         this.LeftEye4 = new ModelRenderer(this, 0, 0);
-        this.LeftEye4.func_78793_a(3.0F, -5.0F, -4.25F);
-        this.LeftEye4.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+        this.LeftEye4.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.LeftEye4.func_78790_a(3.0F, -5.0F, -4.25F, 1, 1, 1, 0.0F);
         this.RightArmJoint = new ModelRenderer(this, 40, 20);
         this.RightArmJoint.func_78793_a(-9.0F, 4.5F, 0.0F);
         this.RightArmJoint.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 4, 4, 0.0F);
@@ -112,59 +113,59 @@ public class ModelCheesaur3 extends ModelBase {
         this.LeftEye5 = new ModelRenderer(this, 0, 0);
         // The eyes form rows at y −8, −7, −5, −4, −2 and −1. Left cubes sit at x 1..3 and right
         // cubes at x −4..−2.
-        this.LeftEye5.func_78793_a(2.0F, -7.0F, -4.25F);
-        this.LeftEye5.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+        this.LeftEye5.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.LeftEye5.func_78790_a(2.0F, -7.0F, -4.25F, 1, 1, 1, 0.0F);
         this.RightEye8 = new ModelRenderer(this, 0, 0);
-        this.RightEye8.func_78793_a(-4.0F, -8.0F, -4.25F);
-        this.RightEye8.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+        this.RightEye8.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.RightEye8.func_78790_a(-4.0F, -8.0F, -4.25F, 1, 1, 1, 0.0F);
         this.RightEye7 = new ModelRenderer(this, 0, 0);
-        this.RightEye7.func_78793_a(-3.0F, -8.0F, -4.25F);
-        this.RightEye7.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+        this.RightEye7.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.RightEye7.func_78790_a(-3.0F, -8.0F, -4.25F, 1, 1, 1, 0.0F);
         this.RightEye5 = new ModelRenderer(this, 0, 0);
-        this.RightEye5.func_78793_a(-2.0F, -7.0F, -4.25F);
-        this.RightEye5.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+        this.RightEye5.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.RightEye5.func_78790_a(-2.0F, -7.0F, -4.25F, 1, 1, 1, 0.0F);
         this.RightEye6 = new ModelRenderer(this, 0, 0);
-        this.RightEye6.func_78793_a(-3.0F, -7.0F, -4.25F);
-        this.RightEye6.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+        this.RightEye6.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.RightEye6.func_78790_a(-3.0F, -7.0F, -4.25F, 1, 1, 1, 0.0F);
         this.LeftEye6 = new ModelRenderer(this, 0, 0);
-        this.LeftEye6.func_78793_a(1.0F, -7.0F, -4.25F);
-        this.LeftEye6.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+        this.LeftEye6.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.LeftEye6.func_78790_a(1.0F, -7.0F, -4.25F, 1, 1, 1, 0.0F);
         this.LeftEye7 = new ModelRenderer(this, 0, 0);
-        this.LeftEye7.func_78793_a(2.0F, -8.0F, -4.25F);
-        this.LeftEye7.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+        this.LeftEye7.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.LeftEye7.func_78790_a(2.0F, -8.0F, -4.25F, 1, 1, 1, 0.0F);
         this.LeftEye8 = new ModelRenderer(this, 0, 0);
-        this.LeftEye8.func_78793_a(3.0F, -8.0F, -4.25F);
-        this.LeftEye8.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+        this.LeftEye8.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.LeftEye8.func_78790_a(3.0F, -8.0F, -4.25F, 1, 1, 1, 0.0F);
         this.LeftEye9 = new ModelRenderer(this, 0, 0);
-        this.LeftEye9.func_78793_a(2.0F, -1.0F, -4.25F);
-        this.LeftEye9.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+        this.LeftEye9.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.LeftEye9.func_78790_a(2.0F, -1.0F, -4.25F, 1, 1, 1, 0.0F);
         this.RightEye12 = new ModelRenderer(this, 0, 0);
-        this.RightEye12.func_78793_a(-4.0F, -2.0F, -4.25F);
-        this.RightEye12.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+        this.RightEye12.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.RightEye12.func_78790_a(-4.0F, -2.0F, -4.25F, 1, 1, 1, 0.0F);
         this.RightEye11 = new ModelRenderer(this, 0, 0);
-        this.RightEye11.func_78793_a(-3.0F, -2.0F, -4.25F);
-        this.RightEye11.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+        this.RightEye11.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.RightEye11.func_78790_a(-3.0F, -2.0F, -4.25F, 1, 1, 1, 0.0F);
         this.RightEye9 = new ModelRenderer(this, 0, 0);
-        this.RightEye9.func_78793_a(-2.0F, -1.0F, -4.25F);
-        this.RightEye9.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+        this.RightEye9.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.RightEye9.func_78790_a(-2.0F, -1.0F, -4.25F, 1, 1, 1, 0.0F);
         this.RightEye10 = new ModelRenderer(this, 0, 0);
-        this.RightEye10.func_78793_a(-3.0F, -1.0F, -4.25F);
-        this.RightEye10.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+        this.RightEye10.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.RightEye10.func_78790_a(-3.0F, -1.0F, -4.25F, 1, 1, 1, 0.0F);
         this.LeftEye10 = new ModelRenderer(this, 0, 0);
-        this.LeftEye10.func_78793_a(1.0F, -1.0F, -4.25F);
-        this.LeftEye10.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+        this.LeftEye10.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.LeftEye10.func_78790_a(1.0F, -1.0F, -4.25F, 1, 1, 1, 0.0F);
         this.LeftEye11 = new ModelRenderer(this, 0, 0);
-        this.LeftEye11.func_78793_a(2.0F, -2.0F, -4.25F);
-        this.LeftEye11.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+        this.LeftEye11.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.LeftEye11.func_78790_a(2.0F, -2.0F, -4.25F, 1, 1, 1, 0.0F);
         this.LeftEye12 = new ModelRenderer(this, 0, 0);
-        this.LeftEye12.func_78793_a(3.0F, -2.0F, -4.25F);
-        this.LeftEye12.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+        this.LeftEye12.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.LeftEye12.func_78790_a(3.0F, -2.0F, -4.25F, 1, 1, 1, 0.0F);
     }
 
     @Override
     public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        // Every part has its own pivot and no child links. Moving one part therefore never carries
-        // another along with it.
+        // No part has child links. Moving one part therefore never carries another along with it,
+        // and the eyes follow the head only by sharing its pivot and angles.
         this.Body.func_78785_a(f5);
         this.RightArm2.func_78785_a(f5);
         this.RightLeg.func_78785_a(f5);
@@ -191,6 +192,14 @@ public class ModelCheesaur3 extends ModelBase {
         this.LeftEye10.func_78785_a(f5);
         this.LeftEye11.func_78785_a(f5);
         this.LeftEye12.func_78785_a(f5);
+        this.RightEye5.func_78785_a(f5);
+        this.RightEye6.func_78785_a(f5);
+        this.RightEye7.func_78785_a(f5);
+        this.RightEye8.func_78785_a(f5);
+        this.RightEye9.func_78785_a(f5);
+        this.RightEye10.func_78785_a(f5);
+        this.RightEye11.func_78785_a(f5);
+        this.RightEye12.func_78785_a(f5);
     }
 
     /**
@@ -213,9 +222,8 @@ public class ModelCheesaur3 extends ModelBase {
 		// netHeadYaw of 90 gives 1.5708 rad.
 		this.Head.field_78796_g = netHeadYaw * 0.017453292F;
 		this.Head.field_78795_f = headPitch * 0.017453292F;
-		// Each eye is given the head's yaw and pitch, but it turns about its own rotation point,
-		// not the head's pivot at the origin. Changing this to follow the head exactly would need
-		// the same pivot or a parent link.
+		// Each eye is given the head's yaw and pitch and turns about the head's pivot at the
+		// origin, so it stays on the head's front face.
 		this.LeftEye1.field_78796_g = netHeadYaw * 0.017453292F;
 		this.LeftEye1.field_78795_f = headPitch * 0.017453292F;
 		this.LeftEye2.field_78796_g = netHeadYaw * 0.017453292F;
