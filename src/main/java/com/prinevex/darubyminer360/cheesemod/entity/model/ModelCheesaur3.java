@@ -163,43 +163,43 @@ public class ModelCheesaur3 extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // No part has child links. Moving one part therefore never carries another along with it,
         // and the eyes follow the head only by sharing its pivot and angles.
-        this.Body.func_78785_a(f5);
-        this.RightArm2.func_78785_a(f5);
-        this.RightLeg.func_78785_a(f5);
-        this.LeftEye1.func_78785_a(f5);
-        this.RightEye4.func_78785_a(f5);
-        this.LeftArm.func_78785_a(f5);
-        this.LeftLeg.func_78785_a(f5);
-        this.RightEye3.func_78785_a(f5);
-        this.LeftArmJoint.func_78785_a(f5);
-        this.RightEye1.func_78785_a(f5);
-        this.RightEye2.func_78785_a(f5);
-        this.LeftEye2.func_78785_a(f5);
-        this.LeftArm2.func_78785_a(f5);
-        this.Head.func_78785_a(f5);
-        this.LeftEye3.func_78785_a(f5);
-        this.RightArm.func_78785_a(f5);
-        this.LeftEye4.func_78785_a(f5);
-        this.RightArmJoint.func_78785_a(f5);
-        this.LeftEye5.func_78785_a(f5);
-        this.LeftEye6.func_78785_a(f5);
-        this.LeftEye7.func_78785_a(f5);
-        this.LeftEye8.func_78785_a(f5);
-        this.LeftEye9.func_78785_a(f5);
-        this.LeftEye10.func_78785_a(f5);
-        this.LeftEye11.func_78785_a(f5);
-        this.LeftEye12.func_78785_a(f5);
-        this.RightEye5.func_78785_a(f5);
-        this.RightEye6.func_78785_a(f5);
-        this.RightEye7.func_78785_a(f5);
-        this.RightEye8.func_78785_a(f5);
-        this.RightEye9.func_78785_a(f5);
-        this.RightEye10.func_78785_a(f5);
-        this.RightEye11.func_78785_a(f5);
-        this.RightEye12.func_78785_a(f5);
+        this.Body.func_78785_a(scale);
+        this.RightArm2.func_78785_a(scale);
+        this.RightLeg.func_78785_a(scale);
+        this.LeftEye1.func_78785_a(scale);
+        this.RightEye4.func_78785_a(scale);
+        this.LeftArm.func_78785_a(scale);
+        this.LeftLeg.func_78785_a(scale);
+        this.RightEye3.func_78785_a(scale);
+        this.LeftArmJoint.func_78785_a(scale);
+        this.RightEye1.func_78785_a(scale);
+        this.RightEye2.func_78785_a(scale);
+        this.LeftEye2.func_78785_a(scale);
+        this.LeftArm2.func_78785_a(scale);
+        this.Head.func_78785_a(scale);
+        this.LeftEye3.func_78785_a(scale);
+        this.RightArm.func_78785_a(scale);
+        this.LeftEye4.func_78785_a(scale);
+        this.RightArmJoint.func_78785_a(scale);
+        this.LeftEye5.func_78785_a(scale);
+        this.LeftEye6.func_78785_a(scale);
+        this.LeftEye7.func_78785_a(scale);
+        this.LeftEye8.func_78785_a(scale);
+        this.LeftEye9.func_78785_a(scale);
+        this.LeftEye10.func_78785_a(scale);
+        this.LeftEye11.func_78785_a(scale);
+        this.LeftEye12.func_78785_a(scale);
+        this.RightEye5.func_78785_a(scale);
+        this.RightEye6.func_78785_a(scale);
+        this.RightEye7.func_78785_a(scale);
+        this.RightEye8.func_78785_a(scale);
+        this.RightEye9.func_78785_a(scale);
+        this.RightEye10.func_78785_a(scale);
+        this.RightEye11.func_78785_a(scale);
+        this.RightEye12.func_78785_a(scale);
     }
 
     /**

@@ -51,15 +51,15 @@ public class ModelCheeser extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-      // Every part is drawn at scale f5, and none is parented to another.
-      CheeserLeftArm.func_78785_a(f5);
-      CheeserRightLeg.func_78785_a(f5);
-      CheeserBody.func_78785_a(f5);
-      CheeserLeftLeg.func_78785_a(f5);
-      CheeserHead.func_78785_a(f5);
-      CheeserRightArm.func_78785_a(f5);
+      // Every part is drawn at the given scale, and none is parented to another.
+      CheeserLeftArm.func_78785_a(scale);
+      CheeserRightLeg.func_78785_a(scale);
+      CheeserBody.func_78785_a(scale);
+      CheeserLeftLeg.func_78785_a(scale);
+      CheeserHead.func_78785_a(scale);
+      CheeserRightArm.func_78785_a(scale);
   }
   
   public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z)
