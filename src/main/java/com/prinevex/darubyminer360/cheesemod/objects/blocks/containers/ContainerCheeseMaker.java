@@ -130,110 +130,110 @@ public class ContainerCheeseMaker extends Container {
 	 * stack to stop the repeated transfer.
 	 */
 	@Override
-    public net.minecraft.item.ItemStack func_82846_b(net.minecraft.entity.player.EntityPlayer playerIn, int index)
+    public ItemStack func_82846_b(EntityPlayer playerIn, int index)
     {
-        net.minecraft.item.ItemStack itemstack = net.minecraft.item.ItemStack.field_190927_a;
+        ItemStack copy = ItemStack.field_190927_a;
         Slot slot = this.field_75151_b.get(index);
 
         if (slot != null && slot.func_75216_d())
         {
-            net.minecraft.item.ItemStack itemstack1 = slot.func_75211_c();
+            ItemStack stack = slot.func_75211_c();
             // Kept as a copy so the moved count can be compared after merging.
-            itemstack = itemstack1.func_77946_l();
+            copy = stack.func_77946_l();
 
             // Output slot: merge into the player slots 4 to 39 searching from the end, and notify
             // the slot of the crafted amount.
             if (index == 3)
             {
 
-                if (!this.func_75135_a(itemstack1, 4, 40, true))
+                if (!this.func_75135_a(stack, 4, 40, true))
                 {
 
-                    return net.minecraft.item.ItemStack.field_190927_a;
+                    return ItemStack.field_190927_a;
 
                 }
 
-                slot.func_75220_a(itemstack1, itemstack);
+                slot.func_75220_a(stack, copy);
             }
             else if (index != 2 && index != 1 && index != 0)
             {
 
             	// Pairs the clicked stack with the stack in the next slot to test for a recipe;
             	// the last slot (39) has no next slot, so it pairs with the one before it.
-            	Slot slot1 = this.field_75151_b.get(index + 1 < this.field_75151_b.size() ? index + 1 : index - 1);
+            	Slot nextSlot = this.field_75151_b.get(index + 1 < this.field_75151_b.size() ? index + 1 : index - 1);
 
                 // Only stacks that produce a result with the neighbouring slot's stack are moved;
                 // other player items stay where they are.
-                if (!CheeseMakerRecipes.getInstance().getCheeseMakerResult(itemstack1, slot1.func_75211_c()).func_190926_b())
+                if (!CheeseMakerRecipes.getInstance().getCheeseMakerResult(stack, nextSlot.func_75211_c()).func_190926_b())
                 {
 
                 	// Recipe inputs go to machine slots 0 and 1.
-                	if (!this.func_75135_a(itemstack1, 0, 2, false))
+                	if (!this.func_75135_a(stack, 0, 2, false))
                 	{
 
-                		return net.minecraft.item.ItemStack.field_190927_a;
+                		return ItemStack.field_190927_a;
 
                 	}
 
                 	// Fuel goes to slot 2 only after the input merge above succeeded.
-                	if (TileEntityCheeseMaker.isItemFuel(itemstack1))
+                	if (TileEntityCheeseMaker.isItemFuel(stack))
                 	{
-                		if (!this.func_75135_a(itemstack1, 2, 3, false))
+                		if (!this.func_75135_a(stack, 2, 3, false))
                 		{
 
-                			return net.minecraft.item.ItemStack.field_190927_a;
+                			return ItemStack.field_190927_a;
 
                 		}
                 	}
-                	else if (TileEntityCheeseMaker.isItemFuel(itemstack1))
+                	else if (TileEntityCheeseMaker.isItemFuel(stack))
                 	{
-                		if (!this.func_75135_a(itemstack1, 2, 3, false))
+                		if (!this.func_75135_a(stack, 2, 3, false))
                 		{
 
-                			return net.minecraft.item.ItemStack.field_190927_a;
+                			return ItemStack.field_190927_a;
 
                 		}
                 	}
-                	else if (TileEntityCheeseMaker.isItemFuel(itemstack1))
+                	else if (TileEntityCheeseMaker.isItemFuel(stack))
                 	{
-                		if (!this.func_75135_a(itemstack1, 2, 3, false))
+                		if (!this.func_75135_a(stack, 2, 3, false))
                 		{
 
-                			return net.minecraft.item.ItemStack.field_190927_a;
+                			return ItemStack.field_190927_a;
 
                 		}
                 	}
                 	else if(index >= 4 && index < 31)
                 	{
                 	
-                		if (!this.func_75135_a(itemstack1, 31, 40, false))
+                		if (!this.func_75135_a(stack, 31, 40, false))
                 		{
 
-                			return net.minecraft.item.ItemStack.field_190927_a;
+                			return ItemStack.field_190927_a;
 
                 		}
                 	}
-                	else if(index >= 31 && index < 40 && !this.func_75135_a(itemstack1, 4, 31, false))
+                	else if(index >= 31 && index < 40 && !this.func_75135_a(stack, 4, 31, false))
                 	{
 
-                		return net.minecraft.item.ItemStack.field_190927_a;
+                		return ItemStack.field_190927_a;
                 
                 	}
                 }
             }
-            else if (!this.func_75135_a(itemstack1, 4, 40, false))
+            else if (!this.func_75135_a(stack, 4, 40, false))
             {
 
-            	return net.minecraft.item.ItemStack.field_190927_a;
+            	return ItemStack.field_190927_a;
             
             }
 
             // An emptied source slot is set to the empty stack; otherwise it is marked changed so
             // the client updates.
-            if (itemstack1.func_190926_b())
+            if (stack.func_190926_b())
             {
 
-            	slot.func_75215_d(net.minecraft.item.ItemStack.field_190927_a);
+            	slot.func_75215_d(ItemStack.field_190927_a);
 
             }
             else
@@ -244,17 +244,17 @@ public class ContainerCheeseMaker extends Container {
             }
 
             // Nothing moved, so return empty to end the shift-click loop.
-            if (itemstack1.func_190916_E() == itemstack.func_190916_E())
+            if (stack.func_190916_E() == copy.func_190916_E())
             {
 
-            	return net.minecraft.item.ItemStack.field_190927_a;
+            	return ItemStack.field_190927_a;
 
             }
 
-            slot.func_190901_a(playerIn, itemstack1);
+            slot.func_190901_a(playerIn, stack);
         }
 
-        return itemstack;
+        return copy;
     }
 
 	
