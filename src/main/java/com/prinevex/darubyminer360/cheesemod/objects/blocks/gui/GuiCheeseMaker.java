@@ -46,29 +46,29 @@ public class GuiCheeseMaker extends GuiContainer
 		if (this.tileentity.getField(0) > 0)
 		{
 			// The flame's sprite is 14x14 at (176, 0); it shrinks from the top as the fuel burns.
-			int k = this.getBurnLeftScaled(14);
-			this.func_73729_b(this.field_147003_i + 8, this.field_147009_r + 54 + 14 - k, 176, 14 - k, 14, k);
+			int burnLeft = this.getBurnLeftScaled(14);
+			this.func_73729_b(this.field_147003_i + 8, this.field_147009_r + 54 + 14 - burnLeft, 176, 14 - burnLeft, 14, burnLeft);
 		}
 
 		// The arrow's sprite is 24x17 at (176, 14); it grows from the left as the cooking goes on.
-		int l = this.getCookProgressScaled(24);
-		this.func_73729_b(this.field_147003_i + 44, this.field_147009_r + 35, 176, 14, l, 17);
+		int cookProgress = this.getCookProgressScaled(24);
+		this.func_73729_b(this.field_147003_i + 44, this.field_147009_r + 35, 176, 14, cookProgress, 17);
 	}
 
 	private int getBurnLeftScaled(int pixels)
 	{
-		int i = this.tileentity.getField(1);
-		if (i == 0)
+		int currentBurnTime = this.tileentity.getField(1);
+		if (currentBurnTime == 0)
 		{
-			i = 200;
+			currentBurnTime = 200;
 		}
-		return this.tileentity.getField(0) * pixels / i;
+		return this.tileentity.getField(0) * pixels / currentBurnTime;
 	}
 
 	private int getCookProgressScaled(int pixels)
 	{
-		int i = this.tileentity.getField(2);
-		int j = this.tileentity.getField(3);
-		return j != 0 && i != 0 ? i * pixels / j : 0;
+		int cookTime = this.tileentity.getField(2);
+		int totalCookTime = this.tileentity.getField(3);
+		return totalCookTime != 0 && cookTime != 0 ? cookTime * pixels / totalCookTime : 0;
 	}
 }
