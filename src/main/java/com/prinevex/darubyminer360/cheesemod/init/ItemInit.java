@@ -57,7 +57,7 @@ public class ItemInit
 	 * Same class as INFUSION_CRYSTAL; only the registry name tells them apart.
 	 */
 	public static final Item DESTRUCTION_INFUSION_CRYSTAL = new InfusionCrystal("destruction_infusion_crystal");
-	public static final Item DESTRUCTION_INFUSION_STAFF = new DestructionInfusionStaff<>("destruction_infusion_staff", null, null, null, null);
+	public static final Item DESTRUCTION_INFUSION_STAFF = new DestructionInfusionStaff("destruction_infusion_staff", null, null, null, null);
 	
 	//Foods
 	public static final Item CHEESE_STICK = new ItemCustomFood("cheese_stick", 2, false, false);

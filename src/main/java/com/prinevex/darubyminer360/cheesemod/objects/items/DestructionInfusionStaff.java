@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Item whose right-click behaviour is driven by a mode number stored as the stack's damage value:
  * 1 to 6 carve out blocks around the player and 7 launches fireballs.
  */
-public class DestructionInfusionStaff<EFFECTIVE_ON> extends InfusionCrystal {
+public class DestructionInfusionStaff extends InfusionCrystal {
 	
 	/**
 	 * Only the name is passed to the superclass; the other constructor arguments are not read
