@@ -1061,7 +1061,7 @@ public class InfusionCrystal extends ItemBase {
      * overload below; the two differ in parameter list, with this one taking a BlockPos and three
      * floats.
      */
-    public boolean onLeftClickEntity(EntityPlayer player, World worldIn, BlockPos pos, EnumHand handIn, EnumFacing facing, float hitY, float hitZ, float hitZ2) {
+    public boolean onLeftClickEntity(EntityPlayer player, World worldIn, BlockPos pos, EnumHand handIn, EnumFacing facing, float hitX, float hitY, float hitZ) {
         return false;
     }
 
