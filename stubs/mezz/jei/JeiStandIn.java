@@ -11,7 +11,6 @@ import mezz.jei.api.IGuiHelper;
 import mezz.jei.api.IJeiHelpers;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.IModRegistry;
-import mezz.jei.api.IStackHelper;
 import mezz.jei.api.gui.IDrawableAnimated;
 import mezz.jei.api.gui.IDrawableStatic;
 import mezz.jei.api.recipe.IRecipeCategory;
@@ -20,7 +19,7 @@ import mezz.jei.api.recipe.IRecipeWrapper;
 
 import net.minecraft.util.ResourceLocation;
 
-public class JeiStandIn implements IModRegistry, IRecipeCategoryRegistration, IJeiHelpers, IGuiHelper, IStackHelper
+public class JeiStandIn implements IModRegistry, IRecipeCategoryRegistration, IJeiHelpers, IGuiHelper
 {
 	/** Every registered category, in registration order. */
 	public final List<IRecipeCategory<?>> categories = new ArrayList<IRecipeCategory<?>>();
@@ -96,12 +95,6 @@ public class JeiStandIn implements IModRegistry, IRecipeCategoryRegistration, IJ
 
 	@Override
 	public IGuiHelper getGuiHelper()
-	{
-		return this;
-	}
-
-	@Override
-	public IStackHelper getStackHelper()
 	{
 		return this;
 	}

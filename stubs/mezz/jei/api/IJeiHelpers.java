@@ -1,9 +1,7 @@
-// Stand-in for JEI 4.x's IJeiHelpers: the GUI and stack helpers only.
+// Stand-in for JEI 4.x's IJeiHelpers: the GUI helper only.
 package mezz.jei.api;
 
 public interface IJeiHelpers
 {
 	IGuiHelper getGuiHelper();
-
-	IStackHelper getStackHelper();
 }

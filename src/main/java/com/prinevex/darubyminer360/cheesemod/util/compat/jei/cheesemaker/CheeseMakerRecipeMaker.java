@@ -18,8 +18,6 @@ public class CheeseMakerRecipeMaker
      */
     public static List<CheeseMakerRecipe> getRecipes(IJeiHelpers helpers)
     {
-        helpers.getStackHelper();
- 
         CheeseMakerRecipes instance = CheeseMakerRecipes.getInstance();
         Table<ItemStack, ItemStack, ItemStack> recipes = instance.getDualSmeltingList();
  
@@ -27,13 +25,13 @@ public class CheeseMakerRecipeMaker
  
         // One wrapper per table cell: the row key is the first input, the column key the second
         // input and the cell's value the output.
-        for (Map.Entry<ItemStack, Map<ItemStack, ItemStack>> entry : recipes.columnMap().entrySet())
+        for (Map.Entry<ItemStack, Map<ItemStack, ItemStack>> column : recipes.columnMap().entrySet())
         {
-            for(Map.Entry<ItemStack, ItemStack> entry1 : entry.getValue().entrySet())
+            for(Map.Entry<ItemStack, ItemStack> row : column.getValue().entrySet())
             {
-                ItemStack input1 = entry1.getKey();
-                ItemStack input2 = entry.getKey();
-                ItemStack output = entry1.getValue();
+                ItemStack input1 = row.getKey();
+                ItemStack input2 = column.getKey();
+                ItemStack output = row.getValue();
  
                 // Every wrapper gets exactly two inputs, matching the two input slots in the category
                 // layout.
