@@ -9,7 +9,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -57,6 +56,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class ExampleHost
 {
@@ -127,7 +127,7 @@ public class ExampleHost
 		Loader.activeModId = "minecraft";
 	}
 
-	private static List<Class<?>> scanClasses() throws URISyntaxException, Exception
+	private static List<Class<?>> scanClasses() throws Exception
 	{
 		Path root = Paths.get(ExampleHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<Class<?>>();
@@ -247,7 +247,7 @@ public class ExampleHost
 	{
 		for (Object entry : registry.getValuesCollection())
 		{
-			System.out.println(kind + ": " + ((net.minecraftforge.registries.IForgeRegistryEntry<?>) entry).getRegistryName());
+			System.out.println(kind + ": " + ((IForgeRegistryEntry<?>) entry).getRegistryName());
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class FoodStats
 	{
 		int amount = food.func_150905_g(stack);
 		this.foodLevel = Math.min(this.foodLevel + amount, 20);
-		this.foodSaturationLevel = Math.min(this.foodSaturationLevel + amount * food.func_150906_h(stack) * 2.0F, (float) this.foodLevel);
+		this.foodSaturationLevel = Math.min(this.foodSaturationLevel + amount * food.func_150906_h(stack) * 2.0F, this.foodLevel);
 	}
 
 	/** getFoodLevel */
