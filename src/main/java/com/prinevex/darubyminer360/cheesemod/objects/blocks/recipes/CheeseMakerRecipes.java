@@ -17,8 +17,8 @@ import net.minecraft.item.ItemStack;
 public class CheeseMakerRecipes
 {
 	private static final CheeseMakerRecipes INSTANCE = new CheeseMakerRecipes();
-	private final Table<ItemStack, ItemStack, ItemStack> smeltingList = HashBasedTable.<ItemStack, ItemStack, ItemStack>create();
-	private final Map<ItemStack, Float> experienceList = Maps.<ItemStack, Float>newHashMap();
+	private final Table<ItemStack, ItemStack, ItemStack> smeltingList = HashBasedTable.create();
+	private final Map<ItemStack, Float> experienceList = Maps.newHashMap();
 
 	public static CheeseMakerRecipes getInstance()
 	{
@@ -39,7 +39,7 @@ public class CheeseMakerRecipes
 		if (getCheeseMakerResult(input1, input2).func_190926_b())
 		{
 			this.smeltingList.put(input1, input2, result);
-			this.experienceList.put(result, Float.valueOf(experience));
+			this.experienceList.put(result, experience);
 		}
 	}
 
@@ -80,7 +80,7 @@ public class CheeseMakerRecipes
 		{
 			if (compareItemStacks(stack, entry.getKey()))
 			{
-				return entry.getValue().floatValue();
+				return entry.getValue();
 			}
 		}
 		return 0.0F;
